@@ -1,0 +1,7 @@
+package com.galvalia.maash.di;
+
+import dagger.Module;
+
+@Module
+public abstract class FragmentBuildersModule {
+}
