@@ -6,6 +6,7 @@ import android.preference.PreferenceManager;
 
 import androidx.room.Room;
 
+import com.galvalia.maash.Config;
 import com.galvalia.maash.api.PSNewsService;
 import com.galvalia.maash.db.AboutUsDao;
 import com.galvalia.maash.db.CategoryDao;
@@ -32,7 +33,7 @@ class AppModule {
     @Singleton @Provides
     PSNewsService providePSNewsService() {
         return new Retrofit.Builder()
-                .baseUrl("http://news-backend.example/aadmin/aadmin/index.php/")
+                .baseUrl(Config.getApiUrl())
                 .addConverterFactory(
                         GsonConverterFactory.create(new GsonBuilder()
                                 .setDateFormat("yyyy-MM-dd HH:mm:ss")

@@ -79,9 +79,8 @@ abstract class MainActivityModule {
 
 
     /**
-     * No modules are listed, so MainActivity can only receive bindings already available in the
-     * enclosing component.
+     * MainModule gives MainActivity the injectors of its drawer fragments.
      */
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = MainModule.class)
     abstract MainActivity contributeMainActivity();
 }

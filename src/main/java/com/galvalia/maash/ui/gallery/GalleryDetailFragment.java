@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.galvalia.maash.Config;
 import com.galvalia.maash.R;
 import com.galvalia.maash.binding.FragmentDataBindingComponent;
 import com.galvalia.maash.databinding.FragmentGalleryDetailBinding;
@@ -176,7 +177,7 @@ public class GalleryDetailFragment extends PSFragment {
                 // without being loaded or added to the container.
                 if (getActivity() != null) {
 
-                    Glide.with(getActivity()).load("http://uploads.example/aadmin/aadmin/uploads/" + imageViewModel.newsImageList.get(correctindex).img_path).apply(
+                    Glide.with(getActivity()).load(Config.getUploadsUrl() + imageViewModel.newsImageList.get(correctindex).img_path).apply(
                             new RequestOptions()
                                     .placeholder(R.drawable.placeholder_image)
                                     .centerCrop()

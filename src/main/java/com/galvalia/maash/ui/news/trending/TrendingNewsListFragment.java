@@ -93,10 +93,10 @@ public class TrendingNewsListFragment extends PSFragment implements DataBoundLis
                         trendingNewsViewModel.isLoading = true;
                         trendingNewsViewModel.loadingDirection = Utils.LoadingDirection.bottom;
                         // Pages hold 10 items, so the offset steps 0, 10, 20 and so on; the holder
-                        // carries limit "10" and this new offset.
+                        // carries this new offset, filter "1" and the user.
                         trendingNewsViewModel.offset = trendingNewsViewModel.offset + 10;
 
-                        TrendingNewsLoadingHolder obj = new TrendingNewsLoadingHolder(String.valueOf(10), String.valueOf(trendingNewsViewModel.offset), "1", loginUserId);
+                        TrendingNewsLoadingHolder obj = new TrendingNewsLoadingHolder(String.valueOf(trendingNewsViewModel.offset), "1", loginUserId, pref.getString("Language", "en"));
 
                         trendingNewsViewModel.loadNextPage(obj);
                     }
@@ -115,7 +115,7 @@ public class TrendingNewsListFragment extends PSFragment implements DataBoundLis
 
             trendingNewsViewModel.offset = 0;
             trendingNewsViewModel.forceEndLoading = false;
-            trendingNewsViewModel.setTrendingNewsList(String.valueOf(10), String.valueOf(trendingNewsViewModel.offset), "1", loginUserId);
+            trendingNewsViewModel.setTrendingNewsList(String.valueOf(trendingNewsViewModel.offset), "1", loginUserId, pref.getString("Language", "en"));
 
         });
 
@@ -159,7 +159,7 @@ public class TrendingNewsListFragment extends PSFragment implements DataBoundLis
     private void loadNews() {
 
         // load trending news by setting the paging params to view model
-        trendingNewsViewModel.setTrendingNewsList(String.valueOf(10), String.valueOf(trendingNewsViewModel.offset), "1", loginUserId);
+        trendingNewsViewModel.setTrendingNewsList(String.valueOf(trendingNewsViewModel.offset), "1", loginUserId, pref.getString("Language", "en"));
 
 
         LiveData<Resource<List<News>>> listLiveData = trendingNewsViewModel.getTrendingNewsList();

@@ -1,0 +1,18 @@
+import com.android.tools.build.jetifier.core.config.ConfigParser;
+import com.android.tools.build.jetifier.processor.FileMapping;
+import com.android.tools.build.jetifier.processor.Processor;
+
+import java.io.File;
+import java.util.Set;
+
+/**
+ * Build step: rewrites an AAR that names the old support library to androidx.
+ * Usage: java -cp JETIFIER_CLASSPATH Jetify.java IN.aar OUT.aar
+ */
+public class Jetify {
+    public static void main(String[] args) {
+        Processor processor = Processor.Companion.createProcessor3(
+                ConfigParser.INSTANCE.loadDefaultConfig(), false, false, true, false, true, null);
+        processor.transform(Set.of(new FileMapping(new File(args[0]), new File(args[1]))), false);
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+public interface DataBindingComponent {
+  com.galvalia.maash.binding.FragmentBindingAdapters getFragmentBindingAdapters();
+}

@@ -1,0 +1,71 @@
+package com.galvalia.maash.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvalia.maash.R;
+
+/**
+ * Base binding for R.layout.activity_news_list: the toolbar and the frame the news list fragment
+ * goes into.
+ */
+public abstract class ActivityNewsListBinding extends ViewDataBinding {
+
+    @NonNull
+    public final FrameLayout contentFrame;
+    @NonNull
+    public final Toolbar toolbar;
+
+    protected ActivityNewsListBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , FrameLayout contentFrame
+            , Toolbar toolbar
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.contentFrame = contentFrame;
+        this.toolbar = toolbar;
+    }
+
+
+    @NonNull
+    public static ActivityNewsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityNewsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ActivityNewsListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_news_list, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivityNewsListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityNewsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // Inflates with no parent and without attaching.
+        return (ActivityNewsListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_news_list, null, false, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivityNewsListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityNewsListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        // The view must be the root of activity_news_list, or the cast fails.
+        return (ActivityNewsListBinding) bind(bindingComponent, view, R.layout.activity_news_list);
+    }
+}

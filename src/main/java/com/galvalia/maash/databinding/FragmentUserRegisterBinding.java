@@ -1,0 +1,99 @@
+package com.galvalia.maash.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvalia.maash.R;
+
+/**
+ * Typed holder for the views of R.layout.fragment_user_register, the register form: name, email, password and the register button. No variables.
+ */
+public abstract class FragmentUserRegisterBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText emailEditText;
+
+  @NonNull
+  public final EditText nameEditText;
+
+  @NonNull
+  public final EditText passwordEditText;
+
+  @NonNull
+  public final Button registerButton;
+
+  /**
+   * The views arrive in alphabetical order of field name, the order the subclass passes them.
+   */
+  protected FragmentUserRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText emailEditText,
+      EditText nameEditText,
+      EditText passwordEditText,
+      Button registerButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emailEditText = emailEditText;
+    this.nameEditText = nameEditText;
+    this.passwordEditText = passwordEditText;
+    this.registerButton = registerButton;
+  }
+
+  @NonNull
+  public static FragmentUserRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   * You should not need to call this method directly.
+   *
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentUserRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUserRegisterBinding>inflateInternal(inflater, R.layout.fragment_user_register, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentUserRegisterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   * You should not need to call this method directly.
+   *
+   * @deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentUserRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentUserRegisterBinding>inflateInternal(inflater, R.layout.fragment_user_register, null, false, component);
+  }
+
+  public static FragmentUserRegisterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   * You should not need to call this method directly.
+   *
+   * @deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  public static FragmentUserRegisterBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of fragment_user_register for the cast to succeed.
+    return (FragmentUserRegisterBinding)bind(component, view, R.layout.fragment_user_register);
+  }
+}

@@ -1,0 +1,10 @@
+package com.galvalia.maash.viewobject.common;
+
+/**
+ * The state of a Resource.
+ */
+public enum Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
