@@ -1,0 +1,363 @@
+package com.galvalia.maash.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Matrix;
+import android.net.ConnectivityManager;
+import android.os.SystemClock;
+import android.preference.PreferenceManager;
+import android.view.InputDevice;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.galvalia.maash.Config;
+import com.galvalia.maash.MainActivity;
+import com.galvalia.maash.R;
+import com.galvalia.maash.di.TestServer;
+import com.galvalia.maash.ui.comments.CommentEntryActivity;
+import com.galvalia.maash.ui.detail.DetailActivity;
+import com.galvalia.maash.ui.gallery.GalleryDetailActivity;
+import com.galvalia.maash.ui.user.UserLoginActivity;
+import com.galvalia.maash.utils.TouchImageView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Scanner;
+
+import static com.galvalia.maash.AppStartTest.idleUntil;
+import static com.galvalia.maash.AppStartTest.launch;
+import static com.galvalia.maash.AppStartTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The jobs of the news detail, its gallery and its comments, each run from the app's start and
+ * followed through the screens the app opens, against the stand-in server. The server lives for
+ * the whole class, so each test reads the counts it changes from the server first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DetailJobsTest {
+
+    /** News 1, the newest (World, three images, one video). */
+    private static final String FLOOD = "Coastal towns agree on a shared flood plan";
+    /** News 2, the next newest; no comments in the seed. */
+    private static final String REPAIR = "City library opens a free repair cafe for laptops";
+
+    @Test
+    public void detailShowsTheArticleAndSendsOneView() throws Exception {
+        int views = serverNews("1").get("touch_count").getAsInt();
+        Activity detail = openDetail(launch(), FLOOD);
+        View root = detail.getWindow().getDecorView();
+        RecyclerView related = detail.findViewById(R.id.relatedNewsList);
+        idleUntil(() -> related.getChildCount() > 0
+                && texts(root).contains(detail.getString(R.string.detail__view_count, views + 1)));
+
+        JsonObject news = serverNews("1");
+        assertEquals(views + 1, news.get("touch_count").getAsInt());
+        assertTrue(texts(root).toString(), texts(root).containsAll(Arrays.asList(FLOOD, "World",
+                news.get("news_desc").getAsString(),
+                detail.getString(R.string.detail__like_count, news.get("like_count").getAsInt()),
+                detail.getString(R.string.detail__comment_count, news.get("comment_count").getAsInt()),
+                detail.getString(R.string.detail__favourite_count, news.get("favourite_count").getAsInt()))));
+    }
+
+    @Test
+    public void likeAndFavouriteChangeOnTheServerAndInTheView() throws Exception {
+        Activity main = launch();
+        ((MainActivity) main).selectMenuItem(R.id.loginMenu);
+        logIn(main);
+        ((MainActivity) main).selectMenuItem(R.id.homeMenu);
+        JsonObject before = serverNews("1");
+        Activity detail = openDetail(main, FLOOD);
+        View root = detail.getWindow().getDecorView();
+        idleUntil(() -> texts(root).contains(FLOOD));
+
+        TextView like = detail.findViewById(R.id.likeButton);
+        like.performClick();
+        int likes = before.get("like_count").getAsInt() + 1;
+        idleUntil(() -> texts(root).contains(detail.getString(R.string.detail__like_count, likes)));
+        assertEquals(likes, serverNews("1").get("like_count").getAsInt());
+        assertEquals(detail.getString(R.string.detail__unlike), like.getText().toString());
+
+        TextView favourite = detail.findViewById(R.id.favouriteButton);
+        favourite.performClick();
+        int favourites = before.get("favourite_count").getAsInt() + 1;
+        idleUntil(() -> texts(root).contains(detail.getString(R.string.detail__favourite_count, favourites)));
+        assertEquals(favourites, serverNews("1").get("favourite_count").getAsInt());
+        assertEquals(detail.getString(R.string.detail__unfavourite), favourite.getText().toString());
+    }
+
+    @Test
+    public void relatedNewsOpenTheirOwnDetail() throws Exception {
+        Activity detail = openDetail(launch(), FLOOD);
+        RecyclerView related = detail.findViewById(R.id.relatedNewsList);
+        idleUntil(() -> related.getChildCount() > 0);
+        // Related means the other news of the category (World: news 5, 9, 13, 17).
+        assertTrue(texts(related).contains("Night trains return on the northern line"));
+        assertFalse(texts(related).contains(FLOOD));
+
+        View item = related.findViewHolderForAdapterPosition(0).itemView;
+        String title = ((TextView) item.findViewById(R.id.newsTitleTextView)).getText().toString();
+        item.performClick();
+        Activity next = next(detail).get();
+        assertEquals(DetailActivity.class, next.getClass());
+        idleUntil(() -> texts(next.getWindow().getDecorView()).contains(title));
+    }
+
+    @Test
+    public void aVideoOpensItsAddress() throws Exception {
+        Activity detail = openDetail(launch(), FLOOD);
+        RecyclerView videos = detail.findViewById(R.id.youtubeList);
+        idleUntil(() -> videos.getChildCount() > 0);
+        videos.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Intent view = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://www.youtube.com/watch?v=FloodPlan01", view.getDataString());
+    }
+
+    @Test
+    public void galleryOpensFullScreenImagesThatSwipeAndZoom() throws Exception {
+        Activity detail = openDetail(launch(), FLOOD);
+        detail.findViewById(R.id.galleryButton).performClick();
+        Activity gallery = next(detail).get();
+        RecyclerView grid = gallery.findViewById(R.id.newsImageList);
+        idleUntil(() -> grid.getChildCount() == 3);
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        Activity full = next(gallery).get();
+        assertEquals(GalleryDetailActivity.class, full.getClass());
+        ViewPager pager = full.findViewById(R.id.viewPager);
+        TextView caption = full.findViewById(R.id.imgDesc);
+        idleUntil(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3 && pager.getWidth() > 0);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(FLOOD, caption.getText().toString());
+
+        // The seed captions every image of a news with its title: cleared, a swipe writes it back.
+        caption.setText("");
+        long t = SystemClock.uptimeMillis();
+        float y = pager.getHeight() / 2f;
+        float w = pager.getWidth();
+        touch(pager, t, t, MotionEvent.ACTION_DOWN, 0.9f * w, y);
+        for (int i = 1; i <= 5; i++) {
+            touch(pager, t, t + 20 * i, MotionEvent.ACTION_MOVE, (0.9f - 0.15f * i) * w, y);
+        }
+        touch(pager, t, t + 120, MotionEvent.ACTION_UP, 0.15f * w, y);
+        assertEquals(2, pager.getCurrentItem());
+        assertEquals(FLOOD, caption.getText().toString());
+
+        // A pinch that doubles the distance between the fingers doubles the image's scale.
+        TouchImageView image = (TouchImageView) pager.getChildAt(0);
+        float before = scaleX(image);
+        t = SystemClock.uptimeMillis();
+        touch(image, t, t, MotionEvent.ACTION_DOWN, 50, 50);
+        touch(image, t, t + 10, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 50, 50, 250, 250);
+        touch(image, t, t + 20, MotionEvent.ACTION_MOVE, 50, 50, 450, 450);
+        assertEquals(ImageView.ScaleType.MATRIX, image.getScaleType());
+        assertEquals(2 * before, scaleX(image), 0.05f);
+    }
+
+    @Test
+    public void commentListLoadsTheNextPageOnScroll() throws Exception {
+        for (int i = 1; i <= 11; i++) {
+            call("POST", "comments/add", "news_id=2&user_id=1&comment_desc=Note+" + i);
+        }
+        Activity detail = openDetail(launch(), REPAIR);
+        detail.findViewById(R.id.commentButton).performClick();
+        Activity comments = next(detail).get();
+        RecyclerView list = comments.findViewById(R.id.commentList);
+        idleUntil(() -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);
+
+        list.scrollToPosition(9);
+        idleUntil(() -> list.getAdapter().getItemCount() == 11);
+        list.scrollToPosition(10);
+        idleUntil(() -> texts(list).contains("Note 1"));
+    }
+
+    @Test
+    public void postingACommentAsksForLoginRefusesAnEmptyOneAndListsThePostedOne() throws Exception {
+        Activity detail = openDetail(launch(), FLOOD);
+        detail.findViewById(R.id.commentButton).performClick();
+        ActivityController<? extends Activity> listController = next(detail);
+        Activity comments = listController.get();
+
+        comments.findViewById(R.id.fab).performClick();
+        assertEquals(comments.getString(R.string.error_message__login_first), ShadowToast.getTextOfLatestToast());
+        Activity login = next(comments).get();
+        assertEquals(UserLoginActivity.class, login.getClass());
+        logIn(login);
+        idleUntil(login::isFinishing);
+        listController.pause().resume();
+
+        comments.findViewById(R.id.fab).performClick();
+        Activity entry = next(comments).get();
+        assertEquals(CommentEntryActivity.class, entry.getClass());
+        ((EditText) entry.findViewById(R.id.editText)).setText("   ");
+        entry.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Comment can't be empty!", ShadowToast.getTextOfLatestToast());
+        assertFalse(entry.isFinishing());
+
+        ((EditText) entry.findViewById(R.id.editText)).setText("Worth the wait.");
+        entry.findViewById(R.id.btnSubmit).performClick();
+        idleUntil(entry::isFinishing);
+        listController.pause().resume();
+        RecyclerView list = comments.findViewById(R.id.commentList);
+        idleUntil(() -> texts(list).contains("Worth the wait."));
+    }
+
+    @Test
+    public void everySeventhConnectedOpeningAsksForAnInterstitial() throws Exception {
+        Activity main = launch();
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(main);
+        pref.edit().putInt("CURRENT_TOUCH_COUNT_KEY", 5).apply();
+        AdRequest earlier = InterstitialAd.getLastRequest();
+
+        openDetail(main, FLOOD);
+        assertEquals(6, pref.getInt("CURRENT_TOUCH_COUNT_KEY", -1));
+        assertSame(earlier, InterstitialAd.getLastRequest());
+
+        openDetail(main, FLOOD);
+        assertEquals(0, pref.getInt("CURRENT_TOUCH_COUNT_KEY", -1));
+        AdRequest seventh = InterstitialAd.getLastRequest();
+        assertNotNull(seventh);
+        assertNotSame(earlier, seventh);
+
+        // Offline openings do not count.
+        pref.edit().putInt("CURRENT_TOUCH_COUNT_KEY", 6).apply();
+        shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        openDetail(main, FLOOD);
+        assertEquals(6, pref.getInt("CURRENT_TOUCH_COUNT_KEY", -1));
+        assertSame(seventh, InterstitialAd.getLastRequest());
+    }
+
+    //region Steps
+
+    /** Taps the home screen's item with the title and starts the detail screen it asks for. */
+    private static Activity openDetail(Activity main, String title) throws Exception {
+        View root = main.getWindow().getDecorView();
+        idleUntil(() -> withText(root, title) != null);
+        View item = withText(root, title);
+        while (!item.hasOnClickListeners()) {
+            item = (View) item.getParent();
+        }
+        item.performClick();
+        Activity detail = next(main).get();
+        assertEquals(DetailActivity.class, detail.getClass());
+        return detail;
+    }
+
+    /** Starts the activity the given one asked for last, as the system would. */
+    private static ActivityController<? extends Activity> next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started", intent);
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup();
+    }
+
+    /** Logs the seed user in on the login form the screen shows; waits until the app holds it. */
+    private static void logIn(Activity screen) throws Exception {
+        idleUntil(() -> screen.findViewById(R.id.loginButton) != null);
+        ((EditText) screen.findViewById(R.id.emailEditText)).setText("demo@example.com");
+        ((EditText) screen.findViewById(R.id.passwordEditText)).setText("demo123");
+        screen.findViewById(R.id.loginButton).performClick();
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(screen.getApplication());
+        idleUntil(() -> !pref.getString("user_id", "").isEmpty());
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Sends a touch event with one pointer per x, y pair. */
+    private static void touch(View view, long down, long time, int action, float... xy) {
+        int n = xy.length / 2;
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[n];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[n];
+        for (int i = 0; i < n; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+            coords[i].pressure = 1;
+            coords[i].size = 1;
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, time, action, n, properties, coords,
+                0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0));
+    }
+
+    private static float scaleX(ImageView image) {
+        float[] values = new float[9];
+        new Matrix(image.getImageMatrix()).getValues(values);
+        return values[Matrix.MSCALE_X];
+    }
+
+    //endregion
+
+    //region Server
+
+    /** The news as the server holds it now. */
+    private static JsonObject serverNews(String id) throws IOException {
+        return new JsonParser().parse(call("GET", "news/detail", "news_id=" + id)).getAsJsonObject();
+    }
+
+    private static String call(String method, String path, String form) throws IOException {
+        TestServer.start();
+        String query = "api_key=YOUR_API_KEY&" + form;
+        URL url = new URL(Config.getApiUrl() + "rest/" + path + (method.equals("GET") ? "?" + query : ""));
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setRequestMethod(method);
+        if (method.equals("POST")) {
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(query.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream(); Scanner all = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+            return all.next();
+        }
+    }
+
+    //endregion
+}
