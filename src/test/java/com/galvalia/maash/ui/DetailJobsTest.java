@@ -176,13 +176,14 @@ public class DetailJobsTest {
         assertEquals(2, pager.getCurrentItem());
         assertEquals(FLOOD, caption.getText().toString());
 
-        // A pinch that doubles the distance between the fingers doubles the image's scale.
+        // Once the pinch has begun, doubling the distance between the fingers doubles the scale.
         TouchImageView image = (TouchImageView) pager.getChildAt(0);
         float before = scaleX(image);
         t = SystemClock.uptimeMillis();
         touch(image, t, t, MotionEvent.ACTION_DOWN, 50, 50);
         touch(image, t, t + 10, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 50, 50, 250, 250);
         touch(image, t, t + 20, MotionEvent.ACTION_MOVE, 50, 50, 450, 450);
+        touch(image, t, t + 30, MotionEvent.ACTION_MOVE, 50, 50, 850, 850);
         assertEquals(ImageView.ScaleType.MATRIX, image.getScaleType());
         assertEquals(2 * before, scaleX(image), 0.05f);
     }
@@ -265,12 +266,8 @@ public class DetailJobsTest {
     /** Taps the home screen's item with the title and starts the detail screen it asks for. */
     private static Activity openDetail(Activity main, String title) throws Exception {
         View root = main.getWindow().getDecorView();
-        idleUntil(() -> withText(root, title) != null);
-        View item = withText(root, title);
-        while (!item.hasOnClickListeners()) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
+        idleUntil(() -> itemWithText(root, title) != null);
+        itemWithText(root, title).performClick();
         Activity detail = next(main).get();
         assertEquals(DetailActivity.class, detail.getClass());
         return detail;
@@ -294,12 +291,16 @@ public class DetailJobsTest {
         idleUntil(() -> !pref.getString("user_id", "").isEmpty());
     }
 
-    private static View withText(View view, String text) {
+    /** The nearest view that takes taps around a text view showing the text. */
+    private static View itemWithText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            while (view != null && !view.hasOnClickListeners()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            View found = itemWithText(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }

@@ -1,17 +1,12 @@
 package com.galvalia.maash.repository.news.task;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
-
-import com.galvalia.maash.api.ApiResponse;
 import com.galvalia.maash.api.PSNewsService;
 import com.galvalia.maash.db.PSNewsDb;
 import com.galvalia.maash.utils.Utils;
 import com.galvalia.maash.viewobject.FavouriteNews;
 import com.galvalia.maash.viewobject.News;
-import com.galvalia.maash.viewobject.common.Resource;
 
-import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Toggles the favourite of the login user on a news. The news the server answers
@@ -19,69 +14,23 @@ import retrofit2.Response;
  * favourite list.
  * Runs on the network executor.
  */
-public class FavouriteNewsTask implements Runnable {
-
-    private final MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
-
-    private final PSNewsService service;
-
-    private final PSNewsDb db;
-
-    private final String loginUserId;
-
-    private final String newsId;
+public class FavouriteNewsTask extends NewsActionTask {
 
     public FavouriteNewsTask(PSNewsService service, PSNewsDb db, String loginUserId, String newsId) {
-        this.service = service;
-        this.db = db;
-        this.loginUserId = loginUserId;
-        this.newsId = newsId;
+        super(service, db, loginUserId, newsId, "Error in favourite task.");
     }
 
     @Override
-    public void run() {
-
-        try {
-
-            Response<News> response = service.postFavouriteNews("YOUR_API_KEY", newsId, Utils.checkUserId(loginUserId)).execute();
-
-            ApiResponse<News> apiResponse = new ApiResponse<>(response);
-
-            if (apiResponse.isSuccessful() && apiResponse.body != null) {
-
-                db.beginTransaction();
-
-                try {
-
-                    db.newsDao().insert(apiResponse.body);
-
-                    if ("true".equals(apiResponse.body.is_user_favourited)) {
-                        db.newsDao().insert(new FavouriteNews(apiResponse.body.id));
-                    }
-
-                    db.setTransactionSuccessful();
-
-                } finally {
-
-                    db.endTransaction();
-
-                }
-
-                statusLiveData.postValue(Resource.success(true));
-
-            } else {
-                statusLiveData.postValue(Resource.error(apiResponse.errorMessage, false));
-            }
-
-        } catch (Exception e) {
-
-            Utils.psErrorLog("Error in favourite task.", e);
-
-            statusLiveData.postValue(Resource.error(e.getMessage(), false));
-        }
+    protected Call<News> createCall() {
+        return service.postFavouriteNews("YOUR_API_KEY", newsId, Utils.checkUserId(loginUserId));
     }
 
-    public LiveData<Resource<Boolean>> getStatusLiveData() {
-        return statusLiveData;
+    @Override
+    protected void store(News news) {
+        super.store(news);
+
+        if ("true".equals(news.is_user_favourited)) {
+            db.newsDao().insert(new FavouriteNews(news.id));
+        }
     }
 }

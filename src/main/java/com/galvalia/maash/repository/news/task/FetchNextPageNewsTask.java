@@ -1,93 +1,38 @@
 package com.galvalia.maash.repository.news.task;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
-
-import com.galvalia.maash.api.ApiResponse;
 import com.galvalia.maash.api.PSNewsService;
 import com.galvalia.maash.db.PSNewsDb;
 import com.galvalia.maash.utils.Utils;
 import com.galvalia.maash.viewobject.News;
 import com.galvalia.maash.viewobject.RecentNews;
-import com.galvalia.maash.viewobject.common.Resource;
 import com.galvalia.maash.viewobject.holder.NewsLoadingHolder;
 
 import java.util.List;
 
-import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Loads the next page of the latest news and adds it to the recent list.
  * Runs on the network executor. The page is appended: nothing is deleted. An empty page is
  * reported as an error, which ends the paging of the list.
  */
-public class FetchNextPageNewsTask implements Runnable {
-
-    private final MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
-
-    private final PSNewsService service;
-
-    private final PSNewsDb db;
+public class FetchNextPageNewsTask extends FetchNextPageTask {
 
     private final NewsLoadingHolder newsLoadingHolder;
 
     public FetchNextPageNewsTask(PSNewsService service, PSNewsDb db, NewsLoadingHolder newsLoadingHolder) {
-        this.service = service;
-        this.db = db;
+        super(service, db, "Error in getting next page of news.");
         this.newsLoadingHolder = newsLoadingHolder;
     }
 
     @Override
-    public void run() {
-
-        try {
-
-            Response<List<News>> response = service.getNextPageNews("YOUR_API_KEY",
-                    Utils.checkUserId(newsLoadingHolder.loginUserId), newsLoadingHolder.limit, newsLoadingHolder.offset).execute();
-
-            ApiResponse<List<News>> apiResponse = new ApiResponse<>(response);
-
-            if (apiResponse.isSuccessful()) {
-
-                if (apiResponse.body != null && apiResponse.body.size() > 0) {
-
-                    db.beginTransaction();
-
-                    try {
-
-                        db.newsDao().insertAll(apiResponse.body);
-
-                        for (News news : apiResponse.body) {
-                            db.newsDao().insert(new RecentNews(news.id));
-                        }
-
-                        db.setTransactionSuccessful();
-
-                    } finally {
-
-                        db.endTransaction();
-
-                    }
-
-                    statusLiveData.postValue(Resource.success(true));
-
-                } else {
-                    statusLiveData.postValue(Resource.error("No more data.", false));
-                }
-
-            } else {
-                statusLiveData.postValue(Resource.error(apiResponse.errorMessage, false));
-            }
-
-        } catch (Exception e) {
-
-            Utils.psErrorLog("Error in getting next page of news.", e);
-
-            statusLiveData.postValue(Resource.error(e.getMessage(), false));
-        }
+    protected Call<List<News>> createCall() {
+        return service.getNextPageNews("YOUR_API_KEY",
+                Utils.checkUserId(newsLoadingHolder.loginUserId), newsLoadingHolder.limit, newsLoadingHolder.offset);
     }
 
-    public LiveData<Resource<Boolean>> getStatusLiveData() {
-        return statusLiveData;
+    @Override
+    protected void insertLink(News news) {
+        db.newsDao().insert(new RecentNews(news.id));
     }
 }

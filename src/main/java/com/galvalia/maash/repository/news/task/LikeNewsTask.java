@@ -1,81 +1,25 @@
 package com.galvalia.maash.repository.news.task;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
-
-import com.galvalia.maash.api.ApiResponse;
 import com.galvalia.maash.api.PSNewsService;
 import com.galvalia.maash.db.PSNewsDb;
 import com.galvalia.maash.utils.Utils;
 import com.galvalia.maash.viewobject.News;
-import com.galvalia.maash.viewobject.common.Resource;
 
-import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Toggles the like of the login user on a news. The news the server answers (like_count,
  * is_user_liked) replaces the stored one.
  * Runs on the network executor.
  */
-public class LikeNewsTask implements Runnable {
-
-    private final MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
-
-    private final PSNewsService service;
-
-    private final PSNewsDb db;
-
-    private final String loginUserId;
-
-    private final String newsId;
+public class LikeNewsTask extends NewsActionTask {
 
     public LikeNewsTask(PSNewsService service, PSNewsDb db, String loginUserId, String newsId) {
-        this.service = service;
-        this.db = db;
-        this.loginUserId = loginUserId;
-        this.newsId = newsId;
+        super(service, db, loginUserId, newsId, "Error in like task.");
     }
 
     @Override
-    public void run() {
-
-        try {
-
-            Response<News> response = service.postLikeNews("YOUR_API_KEY", newsId, Utils.checkUserId(loginUserId)).execute();
-
-            ApiResponse<News> apiResponse = new ApiResponse<>(response);
-
-            if (apiResponse.isSuccessful() && apiResponse.body != null) {
-
-                db.beginTransaction();
-
-                try {
-
-                    db.newsDao().insert(apiResponse.body);
-
-                    db.setTransactionSuccessful();
-
-                } finally {
-
-                    db.endTransaction();
-
-                }
-
-                statusLiveData.postValue(Resource.success(true));
-
-            } else {
-                statusLiveData.postValue(Resource.error(apiResponse.errorMessage, false));
-            }
-
-        } catch (Exception e) {
-
-            Utils.psErrorLog("Error in like task.", e);
-
-            statusLiveData.postValue(Resource.error(e.getMessage(), false));
-        }
-    }
-
-    public LiveData<Resource<Boolean>> getStatusLiveData() {
-        return statusLiveData;
+    protected Call<News> createCall() {
+        return service.postLikeNews("YOUR_API_KEY", newsId, Utils.checkUserId(loginUserId));
     }
 }

@@ -1,0 +1,416 @@
+package com.galvalia.maash.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.preference.PreferenceManager;
+import android.view.Menu;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.galvalia.maash.Config;
+import com.galvalia.maash.MainActivity;
+import com.galvalia.maash.R;
+import com.galvalia.maash.ui.detail.DetailActivity;
+import com.galvalia.maash.ui.news.bycategory.NewsByCategoryListActivity;
+import com.galvalia.maash.ui.user.UserLoginActivity;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Scanner;
+
+import static com.galvalia.maash.AppStartTest.idleUntil;
+import static com.galvalia.maash.AppStartTest.launch;
+import static com.galvalia.maash.AppStartTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The jobs of the main screen: the drawer, both home styles, the news lists, the categories and
+ * their subscription, the language and the banner ads, each run from the app's start against the
+ * stand-in server. The server lives for the whole class, so each test leaves what it changes as
+ * it found it, except the one favourite.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainJobsTest {
+
+    /** News 1: the newest, an editor pick. */
+    private static final String FLOOD = "Coastal towns agree on a shared flood plan";
+    /** News 2: Technology, an editor pick. */
+    private static final String REPAIR = "City library opens a free repair cafe for laptops";
+    /** News 3: the second newest, the second most viewed, no editor pick. */
+    private static final String CUP = "Underdogs reach the regional cup final";
+    /** News 12: the most viewed. */
+    private static final String SQUID = "New deep-sea camera films a glowing squid";
+
+    @Test
+    public void startShowsTheDrawerAndBothHomeStylesShowEditorPicksAndCategories() throws Exception {
+        MainActivity main = (MainActivity) launch();
+        DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
+        NavigationView nav = main.findViewById(R.id.navView);
+        navigationButton(main.findViewById(R.id.toolbar)).performClick();
+        settle();
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        assertTrue(texts(nav).containsAll(Arrays.asList(main.getString(R.string.menu__home),
+                main.getString(R.string.menu__latest_news), main.getString(R.string.categories))));
+        assertHomeShowsPicksAndCategories(main, 3);
+
+        itemWithText(nav, main.getString(R.string.menu__home2)).performClick();
+        settle();
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertHomeShowsPicksAndCategories(main, 1);
+
+        // The second style's "view all" links: {row, link, drawer item it selects}.
+        int[][] links = {{1, R.id.viewAllCatTextView, R.id.categoryMenu},
+                {2, R.id.viewAllTextView, R.id.recentMenu}, {0, R.id.viewAllEdtiPickerTextView, R.id.editorPickedMenu}};
+        for (int[] link : links) {
+            View row = row(open(main, R.id.home2Menu).findViewById(R.id.homeRecyclerview), link[0]);
+            row.findViewById(link[1]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(link[2], nav.getCheckedItem().getItemId());
+            assertEquals(nav.getCheckedItem().getTitle(), ((Toolbar) main.findViewById(R.id.toolbar)).getTitle());
+            assertNotNull(shown(main).findViewById(link[2] == R.id.categoryMenu ? R.id.newsList : R.id.swipeRefresh));
+        }
+    }
+
+    @Test
+    public void eachNewsListShowsItsServerNewsAndOpensTheirDetail() throws Exception {
+        MainActivity main = (MainActivity) launch();
+        open(main, R.id.loginMenu);
+        logIn(main);
+
+        // {drawer item, expected first titles, id of the first news}
+        Object[][] lists = {{R.id.recentMenu, Arrays.asList(FLOOD, CUP), "1"},
+                {R.id.editorPickedMenu, Arrays.asList(FLOOD, REPAIR), "1"},
+                {R.id.trendingMenu, Arrays.asList(SQUID, CUP), "12"},
+                {R.id.favouriteMenu, Arrays.asList(FLOOD), "1"}};
+        for (Object[] list : lists) {
+            RecyclerView news = open(main, (Integer) list[0]).findViewById(R.id.newsList);
+            idleUntil(() -> titles(news).size() >= ((List<?>) list[1]).size()
+                    && titles(news).subList(0, ((List<?>) list[1]).size()).equals(list[1]));
+            Activity detail = openDetail(main, news, (String) list[2]);
+            if (list[0].equals(R.id.recentMenu)) {
+                // Favourites the first news for the favourite list.
+                TextView favourite = detail.findViewById(R.id.favouriteButton);
+                idleUntil(() -> texts(detail.getWindow().getDecorView()).contains(FLOOD));
+                favourite.performClick();
+                idleUntil(() -> detail.getString(R.string.detail__unfavourite).contentEquals(favourite.getText()));
+            }
+        }
+        assertEquals(1, ((RecyclerView) shown(main).findViewById(R.id.newsList)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void latestNewsLoadsTheNextPageOnScrollAndAPullRefreshesFromTheFirst() throws Exception {
+        MainActivity main = (MainActivity) launch();
+        View screen = open(main, R.id.recentMenu);
+        RecyclerView news = screen.findViewById(R.id.newsList);
+        idleUntil(() -> news.getAdapter().getItemCount() == 7 && news.getChildCount() > 0);
+        news.scrollToPosition(6);
+        idleUntil(() -> news.getAdapter().getItemCount() == 14);
+
+        news.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        pullDown(screen.findViewById(R.id.swipeRefresh));
+        idleUntil(() -> news.getAdapter().getItemCount() == 7);
+        assertEquals(0, ((LinearLayoutManager) news.getLayoutManager()).findFirstVisibleItemPosition());
+
+        news.scrollToPosition(6);
+        idleUntil(() -> news.getAdapter().getItemCount() == 14);
+    }
+
+    @Test
+    public void categoryGridOpensItsNewsWhoseMenuSubscribesOnlyLoggedInAndOnline() throws Exception {
+        MainActivity main = (MainActivity) launch();
+        RecyclerView grid = open(main, R.id.categoryMenu).findViewById(R.id.newsList);
+        idleUntil(() -> itemWithText(grid, "Technology") != null);
+        itemWithText(grid, "Technology").performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(NewsByCategoryListActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("2", intent.getStringExtra("cat_id"));
+        ActivityController<? extends Activity> controller = build(intent);
+        Activity category = controller.get();
+        RecyclerView news = category.findViewById(R.id.newsList);
+        idleUntil(() -> titles(news).size() > 1 && titles(news).subList(0, 2)
+                .equals(Arrays.asList(REPAIR, "Open-source maps add every bus stop in the valley")));
+        openDetail(category, news, "2");
+
+        Menu menu = ((Toolbar) category.findViewById(R.id.toolbar)).getMenu();
+        idleUntil(() -> menu.findItem(R.id.single_menu) != null && menu.findItem(R.id.single_menu).isVisible());
+        // Logged out: asks for the login, and the login comes back to the list.
+        menu.performIdentifierAction(R.id.single_menu, 0);
+        assertEquals(category.getString(R.string.error_message__login_first), ShadowToast.getTextOfLatestToast());
+        Activity login = next(category).get();
+        assertEquals(UserLoginActivity.class, login.getClass());
+        logIn(login);
+        controller.pause().resume();
+
+        for (boolean on : new boolean[]{true, false}) {
+            menu.performIdentifierAction(R.id.single_menu, 0);
+            assertEquals(on ? "Category Subscribed!" : "Category Un-subscribed!", ShadowToast.getTextOfLatestToast());
+            int icon = on ? R.drawable.checked : R.drawable.checked_local;
+            idleUntil(() -> subscribed("2") == on
+                    && shadowOf(menu.findItem(R.id.single_menu).getIcon()).getCreatedFromResId() == icon);
+        }
+
+        goOffline(category);
+        menu.performIdentifierAction(R.id.single_menu, 0);
+        assertEquals(category.getString(R.string.error_message__no_internet), ShadowToast.getTextOfLatestToast());
+        assertFalse(subscribed("2"));
+    }
+
+    @Test
+    public void subscriptionListTogglesACategoryOnTheServer() throws Exception {
+        MainActivity main = (MainActivity) launch();
+        open(main, R.id.loginMenu);
+        logIn(main);
+        RecyclerView list = open(main, R.id.subscribeMenu).findViewById(R.id.categoryList);
+        for (boolean on : new boolean[]{true, false}) {
+            idleUntil(() -> itemWithText(list, "Sports") != null);
+            itemWithText(list, "Sports").performClick();
+            // The row's check mark is its second image.
+            idleUntil(() -> subscribed("3") == on && itemWithText(list, "Sports") != null
+                    && ((ViewGroup) itemWithText(list, "Sports")).getChildAt(1).getVisibility() == (on ? View.VISIBLE : View.GONE));
+        }
+
+        goOffline(main);
+        itemWithText(list, "Sports").performClick();
+        assertEquals(main.getString(R.string.error_message__no_internet), ShadowToast.getTextOfLatestToast());
+        assertFalse(subscribed("3"));
+    }
+
+    @Test
+    public void aChosenLanguageRestartsTheMainScreenInIt() throws Exception {
+        int[] radios = {R.id.arabicRadioButton, R.id.spanishRadioButton, R.id.englishRadioButton};
+        String[] homes = {"الرئيسية", "Inicio", "Home"};
+        String[] languages = {"اللغة", "Idioma", "Language"};
+        MainActivity main = (MainActivity) launch();
+        for (int i = 0; i < radios.length; i++) {
+            open(main, R.id.languageMenu).findViewById(radios[i]).performClick();
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(main.isFinishing());
+
+            main = (MainActivity) next(main).get();
+            assertEquals(homes[i], ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
+            assertTrue(texts(main.findViewById(R.id.navView)).contains(languages[i]));
+            assertEquals(i == 0 ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR,
+                    main.getWindow().getDecorView().getLayoutDirection());
+        }
+    }
+
+    @Test
+    public void bannerPlacesHoldAnAdOnlineAndHideOffline() throws Exception {
+        MainActivity main = (MainActivity) launch();
+        int[] screens = {R.id.homeMenu, R.id.home2Menu, R.id.recentMenu, R.id.editorPickedMenu,
+                R.id.trendingMenu, R.id.favouriteMenu, R.id.categoryMenu};
+        for (int menu : screens) {
+            View screen = open(main, menu);
+            RecyclerView rows = screen.findViewById(R.id.homeRecyclerview);
+            if (rows != null) {
+                row(rows, rows.getAdapter().getItemCount() - 1);
+            }
+            idleUntil(() -> adView(screen) != null);
+            assertEquals(View.VISIBLE, adView(screen).getVisibility());
+            assertNotNull(adView(screen).getLastRequest());
+        }
+
+        goOffline(main);
+        AdView offline = adView(open(main, R.id.recentMenu));
+        assertEquals(View.GONE, offline.getVisibility());
+        assertNull(offline.getLastRequest());
+    }
+
+    //region Steps
+
+    /** Checks the drawer item and returns the view of the screen it shows. */
+    private static View open(MainActivity main, int menuId) {
+        main.selectMenuItem(menuId);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shown(main);
+    }
+
+    private static View shown(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.content_frame).getView();
+    }
+
+    /** Waits for the editor picks in the slider and the categories in their row of the home list. */
+    private static void assertHomeShowsPicksAndCategories(MainActivity main, int categoryRow) throws Exception {
+        RecyclerView rows = shown(main).findViewById(R.id.homeRecyclerview);
+        idleUntil(() -> rows.findViewById(R.id.pager_introduction) != null);
+        ViewPager picks = rows.findViewById(R.id.pager_introduction);
+        idleUntil(() -> texts(picks).containsAll(Arrays.asList(FLOOD, REPAIR)));
+        assertFalse(texts(picks).contains(CUP));
+        View categories = row(rows, categoryRow);
+        idleUntil(() -> texts(categories).containsAll(Arrays.asList("World", "Technology")));
+    }
+
+    /** Scrolls the list to the row and returns its view once laid out. */
+    private static View row(RecyclerView rows, int position) throws Exception {
+        rows.scrollToPosition(position);
+        idleUntil(() -> rows.findViewHolderForAdapterPosition(position) != null);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the first news of the list: the detail screen is asked for with its id. */
+    private static Activity openDetail(Activity from, RecyclerView news, String newsId) throws Exception {
+        news.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(DetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(newsId, intent.getStringExtra("news_id"));
+        return build(intent).get();
+    }
+
+    private static ActivityController<? extends Activity> next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started", intent);
+        return build(intent);
+    }
+
+    private static ActivityController<? extends Activity> build(Intent intent) throws Exception {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup();
+    }
+
+    /** Logs the seed user in on the login form the screen shows; waits until the app holds it. */
+    private static void logIn(Activity screen) throws Exception {
+        idleUntil(() -> screen.findViewById(R.id.loginButton) != null);
+        ((EditText) screen.findViewById(R.id.emailEditText)).setText("demo@example.com");
+        ((EditText) screen.findViewById(R.id.passwordEditText)).setText("demo123");
+        screen.findViewById(R.id.loginButton).performClick();
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(screen.getApplication());
+        idleUntil(() -> !pref.getString("user_id", "").isEmpty());
+    }
+
+    private static void goOffline(Activity activity) {
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
+
+    /** Drags a finger down from the top of the view, as a pull to refresh. */
+    private static void pullDown(View view) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, 10 + 40 * i, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, 410, 0));
+        settle();
+    }
+
+    /** Lets the animations run to their end. */
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    //endregion
+
+    //region Views and server
+
+    private static View navigationButton(Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no navigation button");
+    }
+
+    /** The titles of the news rows the list shows, in order. */
+    private static List<String> titles(RecyclerView news) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < news.getChildCount(); i++) {
+            titles.add(((TextView) news.getChildAt(i).findViewById(R.id.newsTitleTextView)).getText().toString());
+        }
+        return titles;
+    }
+
+    private static AdView adView(View view) {
+        if (view instanceof AdView) {
+            return (AdView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            AdView found = adView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The nearest view that takes taps around a text view showing the text. */
+    private static View itemWithText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            while (view != null && !view.hasOnClickListeners()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = itemWithText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the server holds the seed user as subscribed to the category. */
+    private static boolean subscribed(String catId) {
+        try {
+            URL url = new URL(Config.getApiUrl() + "rest/categories/get?api_key=YOUR_API_KEY&login_user_id=1");
+            try (InputStream in = url.openStream(); Scanner all = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+                for (JsonElement category : new JsonParser().parse(all.next()).getAsJsonArray()) {
+                    if (category.getAsJsonObject().get("cat_id").getAsString().equals(catId)) {
+                        return category.getAsJsonObject().get("user_selected").getAsString().equals("true");
+                    }
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        throw new AssertionError("no category " + catId);
+    }
+
+    //endregion
+}
