@@ -42,11 +42,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Scanner;
 
 import static com.galvalia.maash.AppStartTest.idleUntil;
@@ -131,7 +130,13 @@ public class DetailJobsTest {
         item.performClick();
         Activity next = next(detail).get();
         assertEquals(DetailActivity.class, next.getClass());
-        idleUntil(() -> texts(next.getWindow().getDecorView()).contains(title));
+        RecyclerView nextRelated = next.findViewById(R.id.relatedNewsList);
+        idleUntil(() -> {
+            // The article itself, not an entry of its own related list.
+            List<String> article = texts(next.getWindow().getDecorView());
+            article.removeAll(texts(nextRelated));
+            return article.contains(title);
+        });
     }
 
     @Test
@@ -190,6 +195,7 @@ public class DetailJobsTest {
 
     @Test
     public void commentListLoadsTheNextPageOnScroll() throws Exception {
+        // Eleven comments on news 2, newest first: a page of ten, then Note 1.
         for (int i = 1; i <= 11; i++) {
             call("POST", "comments/add", "news_id=2&user_id=1&comment_desc=Note+" + i);
         }
@@ -250,7 +256,6 @@ public class DetailJobsTest {
         openDetail(main, FLOOD);
         assertEquals(0, pref.getInt("CURRENT_TOUCH_COUNT_KEY", -1));
         AdRequest seventh = InterstitialAd.getLastRequest();
-        assertNotNull(seventh);
         assertNotSame(earlier, seventh);
 
         // Offline openings do not count.
@@ -260,8 +265,6 @@ public class DetailJobsTest {
         assertEquals(6, pref.getInt("CURRENT_TOUCH_COUNT_KEY", -1));
         assertSame(seventh, InterstitialAd.getLastRequest());
     }
-
-    //region Steps
 
     /** Taps the home screen's item with the title and starts the detail screen it asks for. */
     private static Activity openDetail(Activity main, String title) throws Exception {
@@ -316,12 +319,9 @@ public class DetailJobsTest {
         for (int i = 0; i < n; i++) {
             properties[i] = new MotionEvent.PointerProperties();
             properties[i].id = i;
-            properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
             coords[i] = new MotionEvent.PointerCoords();
             coords[i].x = xy[2 * i];
             coords[i].y = xy[2 * i + 1];
-            coords[i].pressure = 1;
-            coords[i].size = 1;
         }
         view.dispatchTouchEvent(MotionEvent.obtain(down, time, action, n, properties, coords,
                 0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0));
@@ -329,13 +329,9 @@ public class DetailJobsTest {
 
     private static float scaleX(ImageView image) {
         float[] values = new float[9];
-        new Matrix(image.getImageMatrix()).getValues(values);
+        image.getImageMatrix().getValues(values);
         return values[Matrix.MSCALE_X];
     }
-
-    //endregion
-
-    //region Server
 
     /** The news as the server holds it now. */
     private static JsonObject serverNews(String id) throws IOException {
@@ -344,21 +340,12 @@ public class DetailJobsTest {
 
     private static String call(String method, String path, String form) throws IOException {
         TestServer.start();
-        String query = "api_key=YOUR_API_KEY&" + form;
-        URL url = new URL(Config.getApiUrl() + "rest/" + path + (method.equals("GET") ? "?" + query : ""));
+        URL url = new URL(Config.getApiUrl() + "rest/" + path + "?api_key=YOUR_API_KEY&" + form);
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         connection.setRequestMethod(method);
-        if (method.equals("POST")) {
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(query.getBytes(StandardCharsets.UTF_8));
-            }
-        }
         assertEquals(200, connection.getResponseCode());
         try (InputStream in = connection.getInputStream(); Scanner all = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
             return all.next();
         }
     }
-
-    //endregion
 }

@@ -89,6 +89,7 @@ public class MainJobsTest {
         NavigationView nav = main.findViewById(R.id.navView);
         navigationButton(main.findViewById(R.id.toolbar)).performClick();
         settle();
+        dbg("DBG drawer visible " + drawer.isDrawerVisible(GravityCompat.START) + " open " + drawer.isDrawerOpen(GravityCompat.START));
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         assertTrue(texts(nav).containsAll(Arrays.asList(main.getString(R.string.menu__home),
                 main.getString(R.string.menu__latest_news), main.getString(R.string.categories))));
@@ -125,7 +126,7 @@ public class MainJobsTest {
                 {R.id.favouriteMenu, Arrays.asList(FLOOD), "1"}};
         for (Object[] list : lists) {
             RecyclerView news = open(main, (Integer) list[0]).findViewById(R.id.newsList);
-            idleUntil(() -> titles(news).size() >= ((List<?>) list[1]).size()
+            idleUntil(() -> dbg("DBG %s %s %s", list[1], titles(news), news.getAdapter().getItemCount()) != null && titles(news).size() >= ((List<?>) list[1]).size()
                     && titles(news).subList(0, ((List<?>) list[1]).size()).equals(list[1]));
             Activity detail = openDetail(main, news, (String) list[2]);
             if (list[0].equals(R.id.recentMenu)) {
@@ -151,7 +152,7 @@ public class MainJobsTest {
         news.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
         pullDown(screen.findViewById(R.id.swipeRefresh));
-        idleUntil(() -> news.getAdapter().getItemCount() == 7);
+        idleUntil(() -> dbg("DBG refresh %s %s%n", news.getAdapter().getItemCount(), ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) screen.findViewById(R.id.swipeRefresh)).isRefreshing()) != null && news.getAdapter().getItemCount() == 7);
         assertEquals(0, ((LinearLayoutManager) news.getLayoutManager()).findFirstVisibleItemPosition());
 
         news.scrollToPosition(6);
@@ -233,7 +234,7 @@ public class MainJobsTest {
 
             main = (MainActivity) next(main).get();
             assertEquals(homes[i], ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
-            assertTrue(texts(main.findViewById(R.id.navView)).contains(languages[i]));
+            assertEquals(languages[i], ((NavigationView) main.findViewById(R.id.navView)).getMenu().findItem(R.id.languageMenu).getTitle().toString());
             assertEquals(i == 0 ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR,
                     main.getWindow().getDecorView().getLayoutDirection());
         }
@@ -413,4 +414,5 @@ public class MainJobsTest {
     }
 
     //endregion
+    static Object dbg(String f, Object... a) { try { java.nio.file.Files.write(java.nio.file.Paths.get("/tmp/mjdbg.txt"), (String.format(f, a) + "\n").getBytes(), java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND); } catch (Exception e) { } return ""; }
 }
