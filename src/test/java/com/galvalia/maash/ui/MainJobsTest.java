@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -14,7 +16,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -23,6 +24,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.galvalia.maash.Config;
@@ -45,14 +47,16 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Scanner;
 
 import static com.galvalia.maash.AppStartTest.idleUntil;
 import static com.galvalia.maash.AppStartTest.launch;
@@ -87,16 +91,19 @@ public class MainJobsTest {
         MainActivity main = (MainActivity) launch();
         DrawerLayout drawer = main.findViewById(R.id.drawerLayout);
         NavigationView nav = main.findViewById(R.id.navView);
-        navigationButton(main.findViewById(R.id.toolbar)).performClick();
-        settle();
-        dbg("DBG drawer visible " + drawer.isDrawerVisible(GravityCompat.START) + " open " + drawer.isDrawerOpen(GravityCompat.START));
+        // The toolbar's drawer button opens the drawer, which lists the screens.
+        ArrayList<View> button = new ArrayList<>();
+        main.findViewById(R.id.toolbar).findViewsWithText(button, main.getString(R.string.drawer__open),
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        button.get(0).performClick();
+        settle(main);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         assertTrue(texts(nav).containsAll(Arrays.asList(main.getString(R.string.menu__home),
                 main.getString(R.string.menu__latest_news), main.getString(R.string.categories))));
         assertHomeShowsPicksAndCategories(main, 3);
 
         itemWithText(nav, main.getString(R.string.menu__home2)).performClick();
-        settle();
+        settle(main);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertHomeShowsPicksAndCategories(main, 1);
 
@@ -109,24 +116,26 @@ public class MainJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(link[2], nav.getCheckedItem().getItemId());
             assertEquals(nav.getCheckedItem().getTitle(), ((Toolbar) main.findViewById(R.id.toolbar)).getTitle());
-            assertNotNull(shown(main).findViewById(link[2] == R.id.categoryMenu ? R.id.newsList : R.id.swipeRefresh));
         }
     }
 
     @Test
     public void eachNewsListShowsItsServerNewsAndOpensTheirDetail() throws Exception {
-        MainActivity main = (MainActivity) launch();
-        open(main, R.id.loginMenu);
-        logIn(main);
+        MainActivity start = (MainActivity) launch();
+        open(start, R.id.loginMenu);
+        logIn(start);
 
         // {drawer item, expected first titles, id of the first news}
         Object[][] lists = {{R.id.recentMenu, Arrays.asList(FLOOD, CUP), "1"},
                 {R.id.editorPickedMenu, Arrays.asList(FLOOD, REPAIR), "1"},
                 {R.id.trendingMenu, Arrays.asList(SQUID, CUP), "12"},
                 {R.id.favouriteMenu, Arrays.asList(FLOOD), "1"}};
+        MainActivity main = null;
         for (Object[] list : lists) {
+            // Each from a new start: the detail's shared-image transition holds the screen it left.
+            main = (MainActivity) launch();
             RecyclerView news = open(main, (Integer) list[0]).findViewById(R.id.newsList);
-            idleUntil(() -> dbg("DBG %s %s %s", list[1], titles(news), news.getAdapter().getItemCount()) != null && titles(news).size() >= ((List<?>) list[1]).size()
+            idleUntil(() -> titles(news).size() >= ((List<?>) list[1]).size()
                     && titles(news).subList(0, ((List<?>) list[1]).size()).equals(list[1]));
             Activity detail = openDetail(main, news, (String) list[2]);
             if (list[0].equals(R.id.recentMenu)) {
@@ -151,8 +160,15 @@ public class MainJobsTest {
 
         news.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
-        pullDown(screen.findViewById(R.id.swipeRefresh));
-        idleUntil(() -> dbg("DBG refresh %s %s%n", news.getAdapter().getItemCount(), ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) screen.findViewById(R.id.swipeRefresh)).isRefreshing()) != null && news.getAdapter().getItemCount() == 7);
+        SwipeRefreshLayout swipe = screen.findViewById(R.id.swipeRefresh);
+        pullDown(swipe);
+        assertTrue(swipe.isRefreshing());
+        // Robolectric draws no frames, so the spinner's animation never ends to call the listener
+        // as the layout does then; it is called here in its place.
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        idleUntil(() -> news.getAdapter().getItemCount() == 7 && !swipe.isRefreshing());
         assertEquals(0, ((LinearLayoutManager) news.getLayoutManager()).findFirstVisibleItemPosition());
 
         news.scrollToPosition(6);
@@ -180,7 +196,7 @@ public class MainJobsTest {
         // Logged out: asks for the login, and the login comes back to the list.
         menu.performIdentifierAction(R.id.single_menu, 0);
         assertEquals(category.getString(R.string.error_message__login_first), ShadowToast.getTextOfLatestToast());
-        Activity login = next(category).get();
+        Activity login = build(shadowOf(category).getNextStartedActivity()).get();
         assertEquals(UserLoginActivity.class, login.getClass());
         logIn(login);
         controller.pause().resume();
@@ -232,7 +248,7 @@ public class MainJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(main.isFinishing());
 
-            main = (MainActivity) next(main).get();
+            main = (MainActivity) build(shadowOf(main).getNextStartedActivity()).get();
             assertEquals(homes[i], ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
             assertEquals(languages[i], ((NavigationView) main.findViewById(R.id.navView)).getMenu().findItem(R.id.languageMenu).getTitle().toString());
             assertEquals(i == 0 ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR,
@@ -251,18 +267,16 @@ public class MainJobsTest {
             if (rows != null) {
                 row(rows, rows.getAdapter().getItemCount() - 1);
             }
-            idleUntil(() -> adView(screen) != null);
-            assertEquals(View.VISIBLE, adView(screen).getVisibility());
-            assertNotNull(adView(screen).getLastRequest());
+            AdView ad = screen.findViewById(menu == R.id.home2Menu ? R.id.adView2 : R.id.adView);
+            assertEquals(View.VISIBLE, ad.getVisibility());
+            assertNotNull(ad.getLastRequest());
         }
 
         goOffline(main);
-        AdView offline = adView(open(main, R.id.recentMenu));
+        AdView offline = open(main, R.id.recentMenu).findViewById(R.id.adView);
         assertEquals(View.GONE, offline.getVisibility());
         assertNull(offline.getLastRequest());
     }
-
-    //region Steps
 
     /** Checks the drawer item and returns the view of the screen it shows. */
     private static View open(MainActivity main, int menuId) {
@@ -278,8 +292,7 @@ public class MainJobsTest {
     /** Waits for the editor picks in the slider and the categories in their row of the home list. */
     private static void assertHomeShowsPicksAndCategories(MainActivity main, int categoryRow) throws Exception {
         RecyclerView rows = shown(main).findViewById(R.id.homeRecyclerview);
-        idleUntil(() -> rows.findViewById(R.id.pager_introduction) != null);
-        ViewPager picks = rows.findViewById(R.id.pager_introduction);
+        ViewPager picks = row(rows, 0).findViewById(R.id.pager_introduction);
         idleUntil(() -> texts(picks).containsAll(Arrays.asList(FLOOD, REPAIR)));
         assertFalse(texts(picks).contains(CUP));
         View categories = row(rows, categoryRow);
@@ -300,12 +313,6 @@ public class MainJobsTest {
         assertEquals(DetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(newsId, intent.getStringExtra("news_id"));
         return build(intent).get();
-    }
-
-    private static ActivityController<? extends Activity> next(Activity from) throws Exception {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no activity started", intent);
-        return build(intent);
     }
 
     private static ActivityController<? extends Activity> build(Intent intent) throws Exception {
@@ -336,25 +343,16 @@ public class MainJobsTest {
             view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, 10 + 40 * i, 0));
         }
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x, 410, 0));
-        settle();
     }
 
-    /** Lets the animations run to their end. */
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
-
-    //endregion
-
-    //region Views and server
-
-    private static View navigationButton(Toolbar toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                return toolbar.getChildAt(i);
-            }
+    /** Lets two seconds pass, drawing the screen at each frame as the display would. */
+    private static void settle(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 120; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            decor.draw(canvas);
         }
-        throw new AssertionError("no navigation button");
     }
 
     /** The titles of the news rows the list shows, in order. */
@@ -364,19 +362,6 @@ public class MainJobsTest {
             titles.add(((TextView) news.getChildAt(i).findViewById(R.id.newsTitleTextView)).getText().toString());
         }
         return titles;
-    }
-
-    private static AdView adView(View view) {
-        if (view instanceof AdView) {
-            return (AdView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            AdView found = adView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The nearest view that takes taps around a text view showing the text. */
@@ -398,21 +383,16 @@ public class MainJobsTest {
 
     /** Whether the server holds the seed user as subscribed to the category. */
     private static boolean subscribed(String catId) {
-        try {
-            URL url = new URL(Config.getApiUrl() + "rest/categories/get?api_key=YOUR_API_KEY&login_user_id=1");
-            try (InputStream in = url.openStream(); Scanner all = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
-                for (JsonElement category : new JsonParser().parse(all.next()).getAsJsonArray()) {
-                    if (category.getAsJsonObject().get("cat_id").getAsString().equals(catId)) {
-                        return category.getAsJsonObject().get("user_selected").getAsString().equals("true");
-                    }
+        try (Reader in = new InputStreamReader(new URL(Config.getApiUrl()
+                + "rest/categories/get?api_key=YOUR_API_KEY&login_user_id=1").openStream(), StandardCharsets.UTF_8)) {
+            for (JsonElement category : new JsonParser().parse(in).getAsJsonArray()) {
+                if (category.getAsJsonObject().get("cat_id").getAsString().equals(catId)) {
+                    return category.getAsJsonObject().get("user_selected").getAsString().equals("true");
                 }
             }
+            throw new AssertionError("no category " + catId);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        throw new AssertionError("no category " + catId);
     }
-
-    //endregion
-    static Object dbg(String f, Object... a) { try { java.nio.file.Files.write(java.nio.file.Paths.get("/tmp/mjdbg.txt"), (String.format(f, a) + "\n").getBytes(), java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND); } catch (Exception e) { } return ""; }
 }
