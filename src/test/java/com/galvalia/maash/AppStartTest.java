@@ -2,10 +2,13 @@ package com.galvalia.maash;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,8 +24,15 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 
 
 import static org.junit.Assert.assertEquals;
@@ -110,5 +120,60 @@ public class AppStartTest {
             }
         }
         return texts;
+    }
+
+    public static final String SEED_EMAIL = "demo@example.com";
+
+    public static final String SEED_PASSWORD = "demo123";
+
+    /** Fills the login form the screen shows and taps log in. */
+    public static void logIn(Activity screen, String email, String password) {
+        ((EditText) screen.findViewById(R.id.emailEditText)).setText(email);
+        ((EditText) screen.findViewById(R.id.passwordEditText)).setText(password);
+        screen.findViewById(R.id.loginButton).performClick();
+    }
+
+    /** Logs in on the login form the screen shows; waits until the app holds the login. */
+    public static void logInAndWait(Activity screen, String email, String password) throws Exception {
+        idleUntil(() -> screen.findViewById(R.id.loginButton) != null);
+        logIn(screen, email, password);
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(screen.getApplication());
+        idleUntil(() -> !pref.getString("user_id", "").isEmpty());
+    }
+
+    /** The nearest view that takes taps around a text view showing the text. */
+    public static View itemWithText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            while (view != null && !view.hasOnClickListeners()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = itemWithText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Calls the stand-in server directly; fails unless it answers 200. */
+    public static String call(String method, String path, String form) throws IOException {
+        TestServer.start();
+        String query = "api_key=YOUR_API_KEY&" + form;
+        URL url = new URL(Config.getApiUrl() + "rest/" + path + (method.equals("GET") ? "?" + query : ""));
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setRequestMethod(method);
+        if (method.equals("POST")) {
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(query.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        assertEquals(200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream(); Scanner all = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+            return all.next();
+        }
     }
 }

@@ -15,10 +15,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galvalia.maash.Config;
 import com.galvalia.maash.MainActivity;
 import com.galvalia.maash.R;
-import com.galvalia.maash.di.TestServer;
 import com.galvalia.maash.ui.news.search.SearchResultListActivity;
 import com.galvalia.maash.ui.user.PasswordChangeActivity;
 import com.galvalia.maash.ui.user.ProfileEditActivity;
@@ -36,18 +34,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Scanner;
 
+import static com.galvalia.maash.AppStartTest.call;
 import static com.galvalia.maash.AppStartTest.idleUntil;
 import static com.galvalia.maash.AppStartTest.launch;
+import static com.galvalia.maash.AppStartTest.logIn;
 import static com.galvalia.maash.AppStartTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -270,11 +264,6 @@ public class AccountJobsTest {
                 .asSubclass(Activity.class), intent).setup().get();
     }
 
-    private static void logIn(Activity screen, String email, String password) {
-        ((EditText) screen.findViewById(R.id.emailEditText)).setText(email);
-        ((EditText) screen.findViewById(R.id.passwordEditText)).setText(password);
-        screen.findViewById(R.id.loginButton).performClick();
-    }
 
     /** Picks the category in the search form's chooser, once the categories have loaded. */
     private static void chooseCategory(MainActivity main, String name) throws Exception {
@@ -306,25 +295,6 @@ public class AccountJobsTest {
 
     private static String enc(String s) throws IOException {
         return URLEncoder.encode(s, "UTF-8");
-    }
-
-    /** Calls the server directly; fails unless it answers 200. */
-    private static String call(String method, String path, String form) throws IOException {
-        TestServer.start();
-        String query = "api_key=YOUR_API_KEY&" + form;
-        URL url = new URL(Config.getApiUrl() + "rest/" + path + (method.equals("GET") ? "?" + query : ""));
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        connection.setRequestMethod(method);
-        if (method.equals("POST")) {
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(query.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        assertEquals(200, connection.getResponseCode());
-        try (InputStream in = connection.getInputStream(); Scanner all = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
-            return all.next();
-        }
     }
 
     //endregion

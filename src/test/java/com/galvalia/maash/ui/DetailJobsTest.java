@@ -11,7 +11,6 @@ import android.preference.PreferenceManager;
 import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,10 +18,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.galvalia.maash.Config;
 import com.galvalia.maash.MainActivity;
 import com.galvalia.maash.R;
-import com.galvalia.maash.di.TestServer;
 import com.galvalia.maash.ui.comments.CommentEntryActivity;
 import com.galvalia.maash.ui.detail.DetailActivity;
 import com.galvalia.maash.ui.gallery.GalleryDetailActivity;
@@ -41,15 +38,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Scanner;
 
+import static com.galvalia.maash.AppStartTest.SEED_EMAIL;
+import static com.galvalia.maash.AppStartTest.SEED_PASSWORD;
+import static com.galvalia.maash.AppStartTest.call;
 import static com.galvalia.maash.AppStartTest.idleUntil;
+import static com.galvalia.maash.AppStartTest.itemWithText;
 import static com.galvalia.maash.AppStartTest.launch;
+import static com.galvalia.maash.AppStartTest.logInAndWait;
 import static com.galvalia.maash.AppStartTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -94,7 +92,7 @@ public class DetailJobsTest {
     public void likeAndFavouriteChangeOnTheServerAndInTheView() throws Exception {
         Activity main = launch();
         ((MainActivity) main).selectMenuItem(R.id.loginMenu);
-        logIn(main);
+        logInAndWait(main, SEED_EMAIL, SEED_PASSWORD);
         ((MainActivity) main).selectMenuItem(R.id.homeMenu);
         JsonObject before = serverNews("1");
         Activity detail = openDetail(main, FLOOD);
@@ -222,7 +220,7 @@ public class DetailJobsTest {
         assertEquals(comments.getString(R.string.error_message__login_first), ShadowToast.getTextOfLatestToast());
         Activity login = next(comments).get();
         assertEquals(UserLoginActivity.class, login.getClass());
-        logIn(login);
+        logInAndWait(login, SEED_EMAIL, SEED_PASSWORD);
         idleUntil(login::isFinishing);
         listController.pause().resume();
 
@@ -284,33 +282,6 @@ public class DetailJobsTest {
                 .asSubclass(Activity.class), intent).setup();
     }
 
-    /** Logs the seed user in on the login form the screen shows; waits until the app holds it. */
-    private static void logIn(Activity screen) throws Exception {
-        idleUntil(() -> screen.findViewById(R.id.loginButton) != null);
-        ((EditText) screen.findViewById(R.id.emailEditText)).setText("demo@example.com");
-        ((EditText) screen.findViewById(R.id.passwordEditText)).setText("demo123");
-        screen.findViewById(R.id.loginButton).performClick();
-        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(screen.getApplication());
-        idleUntil(() -> !pref.getString("user_id", "").isEmpty());
-    }
-
-    /** The nearest view that takes taps around a text view showing the text. */
-    private static View itemWithText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            while (view != null && !view.hasOnClickListeners()) {
-                view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            }
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = itemWithText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Sends a touch event with one pointer per x, y pair. */
     private static void touch(View view, long down, long time, int action, float... xy) {
         int n = xy.length / 2;
@@ -338,14 +309,4 @@ public class DetailJobsTest {
         return new JsonParser().parse(call("GET", "news/detail", "news_id=" + id)).getAsJsonObject();
     }
 
-    private static String call(String method, String path, String form) throws IOException {
-        TestServer.start();
-        URL url = new URL(Config.getApiUrl() + "rest/" + path + "?api_key=YOUR_API_KEY&" + form);
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        connection.setRequestMethod(method);
-        assertEquals(200, connection.getResponseCode());
-        try (InputStream in = connection.getInputStream(); Scanner all = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
-            return all.next();
-        }
-    }
 }

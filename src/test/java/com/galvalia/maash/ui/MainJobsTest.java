@@ -4,18 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -58,8 +55,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.galvalia.maash.AppStartTest.SEED_EMAIL;
+import static com.galvalia.maash.AppStartTest.SEED_PASSWORD;
+import static com.galvalia.maash.AppStartTest.call;
 import static com.galvalia.maash.AppStartTest.idleUntil;
+import static com.galvalia.maash.AppStartTest.itemWithText;
 import static com.galvalia.maash.AppStartTest.launch;
+import static com.galvalia.maash.AppStartTest.logInAndWait;
 import static com.galvalia.maash.AppStartTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -121,9 +123,12 @@ public class MainJobsTest {
 
     @Test
     public void eachNewsListShowsItsServerNewsAndOpensTheirDetail() throws Exception {
+        // A new user, so that the favourites list holds only the news favourited here.
+        String email = "reader" + System.nanoTime() + "@example.com";
+        call("POST", "users/add", "user_name=Reader&user_email=" + email + "&user_password=reader1");
         MainActivity start = (MainActivity) launch();
         open(start, R.id.loginMenu);
-        logIn(start);
+        logInAndWait(start, email, "reader1");
 
         // {drawer item, expected first titles, id of the first news}
         Object[][] lists = {{R.id.recentMenu, Arrays.asList(FLOOD, CUP), "1"},
@@ -198,7 +203,7 @@ public class MainJobsTest {
         assertEquals(category.getString(R.string.error_message__login_first), ShadowToast.getTextOfLatestToast());
         Activity login = build(shadowOf(category).getNextStartedActivity()).get();
         assertEquals(UserLoginActivity.class, login.getClass());
-        logIn(login);
+        logInAndWait(login, SEED_EMAIL, SEED_PASSWORD);
         controller.pause().resume();
 
         for (boolean on : new boolean[]{true, false}) {
@@ -219,7 +224,7 @@ public class MainJobsTest {
     public void subscriptionListTogglesACategoryOnTheServer() throws Exception {
         MainActivity main = (MainActivity) launch();
         open(main, R.id.loginMenu);
-        logIn(main);
+        logInAndWait(main, SEED_EMAIL, SEED_PASSWORD);
         RecyclerView list = open(main, R.id.subscribeMenu).findViewById(R.id.categoryList);
         for (boolean on : new boolean[]{true, false}) {
             idleUntil(() -> itemWithText(list, "Sports") != null);
@@ -320,16 +325,6 @@ public class MainJobsTest {
                 .asSubclass(Activity.class), intent).setup();
     }
 
-    /** Logs the seed user in on the login form the screen shows; waits until the app holds it. */
-    private static void logIn(Activity screen) throws Exception {
-        idleUntil(() -> screen.findViewById(R.id.loginButton) != null);
-        ((EditText) screen.findViewById(R.id.emailEditText)).setText("demo@example.com");
-        ((EditText) screen.findViewById(R.id.passwordEditText)).setText("demo123");
-        screen.findViewById(R.id.loginButton).performClick();
-        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(screen.getApplication());
-        idleUntil(() -> !pref.getString("user_id", "").isEmpty());
-    }
-
     private static void goOffline(Activity activity) {
         shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
@@ -362,23 +357,6 @@ public class MainJobsTest {
             titles.add(((TextView) news.getChildAt(i).findViewById(R.id.newsTitleTextView)).getText().toString());
         }
         return titles;
-    }
-
-    /** The nearest view that takes taps around a text view showing the text. */
-    private static View itemWithText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            while (view != null && !view.hasOnClickListeners()) {
-                view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            }
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = itemWithText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Whether the server holds the seed user as subscribed to the category. */
