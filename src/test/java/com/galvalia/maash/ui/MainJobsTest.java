@@ -13,6 +13,7 @@ import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -123,9 +124,12 @@ public class MainJobsTest {
 
     @Test
     public void eachNewsListShowsItsServerNewsAndOpensTheirDetail() throws Exception {
-        // A new user, so that the favourites list holds only the news favourited here.
+        // A new user, so that the favourites list holds only the news favourited here (the detail
+        // screen's favourite is DetailJobsTest's).
         String email = "reader" + System.nanoTime() + "@example.com";
-        call("POST", "users/add", "user_name=Reader&user_email=" + email + "&user_password=reader1");
+        String userId = new JsonParser().parse(call("POST", "users/add", "user_name=Reader&user_email="
+                + email + "&user_password=reader1")).getAsJsonObject().get("user_id").getAsString();
+        call("POST", "news/favourite", "news_id=1&login_user_id=" + userId);
         MainActivity start = (MainActivity) launch();
         open(start, R.id.loginMenu);
         logInAndWait(start, email, "reader1");
@@ -142,14 +146,7 @@ public class MainJobsTest {
             RecyclerView news = open(main, (Integer) list[0]).findViewById(R.id.newsList);
             idleUntil(() -> titles(news).size() >= ((List<?>) list[1]).size()
                     && titles(news).subList(0, ((List<?>) list[1]).size()).equals(list[1]));
-            Activity detail = openDetail(main, news, (String) list[2]);
-            if (list[0].equals(R.id.recentMenu)) {
-                // Favourites the first news for the favourite list.
-                TextView favourite = detail.findViewById(R.id.favouriteButton);
-                idleUntil(() -> texts(detail.getWindow().getDecorView()).contains(FLOOD));
-                favourite.performClick();
-                idleUntil(() -> detail.getString(R.string.detail__unfavourite).contentEquals(favourite.getText()));
-            }
+            openDetail(main, news, (String) list[2]);
         }
         assertEquals(1, ((RecyclerView) shown(main).findViewById(R.id.newsList)).getAdapter().getItemCount());
     }
@@ -159,7 +156,9 @@ public class MainJobsTest {
         MainActivity main = (MainActivity) launch();
         View screen = open(main, R.id.recentMenu);
         RecyclerView news = screen.findViewById(R.id.newsList);
-        idleUntil(() -> news.getAdapter().getItemCount() == 7 && news.getChildCount() > 0);
+        // The first page is in once its rows show and the bottom progress bar is gone.
+        idleUntil(() -> news.getAdapter().getItemCount() == 7 && news.getChildCount() > 0
+                && !progressShows(screen));
         news.scrollToPosition(6);
         idleUntil(() -> news.getAdapter().getItemCount() == 14);
 
@@ -281,6 +280,19 @@ public class MainJobsTest {
         AdView offline = open(main, R.id.recentMenu).findViewById(R.id.adView);
         assertEquals(View.GONE, offline.getVisibility());
         assertNull(offline.getLastRequest());
+    }
+
+    /** Whether a progress bar under the view shows. */
+    private static boolean progressShows(View view) {
+        if (view instanceof ProgressBar) {
+            return view.isShown();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (progressShows(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Checks the drawer item and returns the view of the screen it shows. */
