@@ -1,7 +1,7 @@
 /*
  * Stands in for the app's news API server (the back end under aadmin/aadmin/index.php/ and its
  * uploads folder aadmin/aadmin/uploads/), so the app and its tests can run on this machine alone.
- * It serves every call of com.galvalia.maash.api.PSNewsService (see /work/notes/api.md) on
+ * It serves every call of com.galvalia.maash.api.PSNewsService on
  * 127.0.0.1, keeps its state in memory seeded from seed.json beside this file, and answers any
  * uploads path with a plain solid-colour PNG. Point the app at it with the system property
  * psnews.server = getUrl().
