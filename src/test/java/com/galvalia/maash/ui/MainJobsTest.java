@@ -318,8 +318,15 @@ public class MainJobsTest {
 
     /** Scrolls the list to the row and returns its view once laid out. */
     private static View row(RecyclerView rows, int position) throws Exception {
-        rows.scrollToPosition(position);
-        idleUntil(() -> rows.findViewHolderForAdapterPosition(position) != null);
+        // Scrolls again while waiting: as the rows fill in, the list can scroll away to a row that
+        // takes the focus.
+        idleUntil(() -> {
+            if (rows.findViewHolderForAdapterPosition(position) != null) {
+                return true;
+            }
+            rows.scrollToPosition(position);
+            return false;
+        });
         return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 
