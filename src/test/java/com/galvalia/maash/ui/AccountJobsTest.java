@@ -28,7 +28,6 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -42,6 +41,7 @@ import static com.galvalia.maash.AppStartTest.call;
 import static com.galvalia.maash.AppStartTest.idleUntil;
 import static com.galvalia.maash.AppStartTest.launch;
 import static com.galvalia.maash.AppStartTest.logIn;
+import static com.galvalia.maash.AppStartTest.start;
 import static com.galvalia.maash.AppStartTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -260,8 +260,7 @@ public class AccountJobsTest {
     private static Activity next(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no activity started", intent);
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class), intent).setup().get();
+        return start(intent).get();
     }
 
 

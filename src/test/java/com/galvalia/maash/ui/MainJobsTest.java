@@ -63,6 +63,7 @@ import static com.galvalia.maash.AppStartTest.idleUntil;
 import static com.galvalia.maash.AppStartTest.itemWithText;
 import static com.galvalia.maash.AppStartTest.launch;
 import static com.galvalia.maash.AppStartTest.logInAndWait;
+import static com.galvalia.maash.AppStartTest.start;
 import static com.galvalia.maash.AppStartTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -188,7 +189,7 @@ public class MainJobsTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(NewsByCategoryListActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("2", intent.getStringExtra("cat_id"));
-        ActivityController<? extends Activity> controller = build(intent);
+        ActivityController<? extends Activity> controller = start(intent);
         Activity category = controller.get();
         RecyclerView news = category.findViewById(R.id.newsList);
         idleUntil(() -> titles(news).size() > 1 && titles(news).subList(0, 2)
@@ -200,7 +201,7 @@ public class MainJobsTest {
         // Logged out: asks for the login, and the login comes back to the list.
         menu.performIdentifierAction(R.id.single_menu, 0);
         assertEquals(category.getString(R.string.error_message__login_first), ShadowToast.getTextOfLatestToast());
-        Activity login = build(shadowOf(category).getNextStartedActivity()).get();
+        Activity login = start(shadowOf(category).getNextStartedActivity()).get();
         assertEquals(UserLoginActivity.class, login.getClass());
         logInAndWait(login, SEED_EMAIL, SEED_PASSWORD);
         controller.pause().resume();
@@ -252,7 +253,7 @@ public class MainJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(main.isFinishing());
 
-            main = (MainActivity) build(shadowOf(main).getNextStartedActivity()).get();
+            main = (MainActivity) start(shadowOf(main).getNextStartedActivity()).get();
             assertEquals(homes[i], ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
             assertEquals(languages[i], ((NavigationView) main.findViewById(R.id.navView)).getMenu().findItem(R.id.languageMenu).getTitle().toString());
             assertEquals(i == 0 ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR,
@@ -336,12 +337,7 @@ public class MainJobsTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(DetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(newsId, intent.getStringExtra("news_id"));
-        return build(intent).get();
-    }
-
-    private static ActivityController<? extends Activity> build(Intent intent) throws Exception {
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class), intent).setup();
+        return start(intent).get();
     }
 
     private static void goOffline(Activity activity) {
