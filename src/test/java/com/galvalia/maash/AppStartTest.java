@@ -9,11 +9,18 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvalia.maash.di.TestServer;
+import com.galvalia.maash.viewobject.common.Resource;
+import com.galvalia.maash.viewobject.common.Status;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,6 +115,33 @@ public class AppStartTest {
             assertTrue("condition not met in time", System.currentTimeMillis() < end);
             Thread.sleep(20);
         }
+    }
+
+    /** The view model of the type that the fragment in the screen's content frame holds. */
+    public static <T extends ViewModel> T viewModel(Activity screen, Class<T> type) {
+        return ViewModelProviders.of(((FragmentActivity) screen).getSupportFragmentManager()
+                .findFragmentById(R.id.content_frame)).get(type);
+    }
+
+    /** Whether the screen's fetch has ended: its resource is there and no longer LOADING. */
+    public static boolean loaded(LiveData<? extends Resource<?>> data) {
+        return data.getValue() != null && data.getValue().status != Status.LOADING;
+    }
+
+    /**
+     * Whether a progress bar under the view shows. A list's bottom bar shows its loadingMore flag,
+     * which keeps the list from asking for the next page while a load runs.
+     */
+    public static boolean progressShows(View view) {
+        if (view instanceof ProgressBar) {
+            return view.isShown();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (progressShows(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -41,6 +41,7 @@ import static com.galvalia.maash.AppStartTest.call;
 import static com.galvalia.maash.AppStartTest.idleUntil;
 import static com.galvalia.maash.AppStartTest.launch;
 import static com.galvalia.maash.AppStartTest.logIn;
+import static com.galvalia.maash.AppStartTest.progressShows;
 import static com.galvalia.maash.AppStartTest.start;
 import static com.galvalia.maash.AppStartTest.texts;
 import static org.junit.Assert.assertEquals;
@@ -72,7 +73,8 @@ public class AccountJobsTest {
         Activity results = next(main);
         assertEquals(SearchResultListActivity.class, results.getClass());
         RecyclerView list = results.findViewById(R.id.newsList);
-        idleUntil(() -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);
+        idleUntil(() -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0
+                && !progressShows(list.getRootView()));
         list.scrollToPosition(9);
         idleUntil(() -> list.getAdapter().getItemCount() == 18);
 

@@ -25,6 +25,7 @@ import com.galvalia.maash.ui.detail.DetailActivity;
 import com.galvalia.maash.ui.gallery.GalleryDetailActivity;
 import com.galvalia.maash.ui.user.UserLoginActivity;
 import com.galvalia.maash.utils.TouchImageView;
+import com.galvalia.maash.viewmodel.news.NewsViewModel;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.gson.JsonObject;
@@ -46,9 +47,12 @@ import static com.galvalia.maash.AppStartTest.call;
 import static com.galvalia.maash.AppStartTest.idleUntil;
 import static com.galvalia.maash.AppStartTest.itemWithText;
 import static com.galvalia.maash.AppStartTest.launch;
+import static com.galvalia.maash.AppStartTest.loaded;
 import static com.galvalia.maash.AppStartTest.logInAndWait;
+import static com.galvalia.maash.AppStartTest.progressShows;
 import static com.galvalia.maash.AppStartTest.start;
 import static com.galvalia.maash.AppStartTest.texts;
+import static com.galvalia.maash.AppStartTest.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -97,12 +101,17 @@ public class DetailJobsTest {
         JsonObject before = serverNews("1");
         Activity detail = openDetail(main, FLOOD);
         View root = detail.getWindow().getDecorView();
-        idleUntil(() -> texts(root).contains(FLOOD));
+        // The taps come once the screen's own fetch of the news and its view count have ended:
+        // either answer, older than a tap, would replace the news stored by the tap.
+        NewsViewModel news = viewModel(detail, NewsViewModel.class);
+        idleUntil(() -> texts(root).contains(FLOOD) && loaded(news.getNews())
+                && !news.getLoadingStatus().getValue().isRunning());
 
         TextView like = detail.findViewById(R.id.likeButton);
         like.performClick();
         int likes = before.get("like_count").getAsInt() + 1;
-        idleUntil(() -> texts(root).contains(detail.getString(R.string.detail__like_count, likes)));
+        idleUntil(() -> texts(root).contains(detail.getString(R.string.detail__like_count, likes))
+                && !news.getLoadingStatus().getValue().isRunning());
         assertEquals(likes, serverNews("1").get("like_count").getAsInt());
         assertEquals(detail.getString(R.string.detail__unlike), like.getText().toString());
 
@@ -118,9 +127,9 @@ public class DetailJobsTest {
     public void relatedNewsOpenTheirOwnDetail() throws Exception {
         Activity detail = openDetail(launch(), FLOOD);
         RecyclerView related = detail.findViewById(R.id.relatedNewsList);
-        idleUntil(() -> related.getChildCount() > 0);
-        // Related means the other news of the category (World: news 5, 9, 13, 17).
-        assertTrue(texts(related).contains("Night trains return on the northern line"));
+        // Related means the other news of the category (World: news 5, 9, 13, 17). The rows stored
+        // earlier show while the screen's own fetch of them runs, so the test waits for its answer.
+        idleUntil(() -> texts(related).contains("Night trains return on the northern line"));
         assertFalse(texts(related).contains(FLOOD));
 
         View item = related.findViewHolderForAdapterPosition(0).itemView;
@@ -201,7 +210,8 @@ public class DetailJobsTest {
         detail.findViewById(R.id.commentButton).performClick();
         Activity comments = next(detail).get();
         RecyclerView list = comments.findViewById(R.id.commentList);
-        idleUntil(() -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0);
+        idleUntil(() -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0
+                && !progressShows(list.getRootView()));
 
         list.scrollToPosition(9);
         idleUntil(() -> list.getAdapter().getItemCount() == 11);

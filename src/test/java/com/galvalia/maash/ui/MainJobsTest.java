@@ -13,7 +13,6 @@ import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -31,6 +30,7 @@ import com.galvalia.maash.R;
 import com.galvalia.maash.ui.detail.DetailActivity;
 import com.galvalia.maash.ui.news.bycategory.NewsByCategoryListActivity;
 import com.galvalia.maash.ui.user.UserLoginActivity;
+import com.galvalia.maash.viewmodel.category.CategoryViewModel;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonElement;
@@ -62,9 +62,12 @@ import static com.galvalia.maash.AppStartTest.call;
 import static com.galvalia.maash.AppStartTest.idleUntil;
 import static com.galvalia.maash.AppStartTest.itemWithText;
 import static com.galvalia.maash.AppStartTest.launch;
+import static com.galvalia.maash.AppStartTest.loaded;
 import static com.galvalia.maash.AppStartTest.logInAndWait;
+import static com.galvalia.maash.AppStartTest.progressShows;
 import static com.galvalia.maash.AppStartTest.start;
 import static com.galvalia.maash.AppStartTest.texts;
+import static com.galvalia.maash.AppStartTest.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -144,9 +147,11 @@ public class MainJobsTest {
         for (Object[] list : lists) {
             // Each from a new start: the detail's shared-image transition holds the screen it left.
             main = (MainActivity) launch();
-            RecyclerView news = open(main, (Integer) list[0]).findViewById(R.id.newsList);
+            View screen = open(main, (Integer) list[0]);
+            RecyclerView news = screen.findViewById(R.id.newsList);
             idleUntil(() -> titles(news).size() >= ((List<?>) list[1]).size()
-                    && titles(news).subList(0, ((List<?>) list[1]).size()).equals(list[1]));
+                    && titles(news).subList(0, ((List<?>) list[1]).size()).equals(list[1])
+                    && !progressShows(screen));
             openDetail(main, news, (String) list[2]);
         }
         assertEquals(1, ((RecyclerView) shown(main).findViewById(R.id.newsList)).getAdapter().getItemCount());
@@ -184,7 +189,9 @@ public class MainJobsTest {
     public void categoryGridOpensItsNewsWhoseMenuSubscribesOnlyLoggedInAndOnline() throws Exception {
         MainActivity main = (MainActivity) launch();
         RecyclerView grid = open(main, R.id.categoryMenu).findViewById(R.id.newsList);
-        idleUntil(() -> itemWithText(grid, "Technology") != null);
+        // The grid's own fetch ends first: its answer would replace the category stored later.
+        CategoryViewModel gridCategories = viewModel(main, CategoryViewModel.class);
+        idleUntil(() -> loaded(gridCategories.getCategories()) && itemWithText(grid, "Technology") != null);
         itemWithText(grid, "Technology").performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(NewsByCategoryListActivity.class.getName(), intent.getComponent().getClassName());
@@ -198,6 +205,8 @@ public class MainJobsTest {
 
         Menu menu = ((Toolbar) category.findViewById(R.id.toolbar)).getMenu();
         idleUntil(() -> menu.findItem(R.id.single_menu) != null && menu.findItem(R.id.single_menu).isVisible());
+        // The menu takes a tap only while no sync of the category runs.
+        CategoryViewModel subscription = viewModel(category, CategoryViewModel.class);
         // Logged out: asks for the login, and the login comes back to the list.
         menu.performIdentifierAction(R.id.single_menu, 0);
         assertEquals(category.getString(R.string.error_message__login_first), ShadowToast.getTextOfLatestToast());
@@ -207,6 +216,7 @@ public class MainJobsTest {
         controller.pause().resume();
 
         for (boolean on : new boolean[]{true, false}) {
+            idleUntil(() -> !subscription.isLoading);
             menu.performIdentifierAction(R.id.single_menu, 0);
             assertEquals(on ? "Category Subscribed!" : "Category Un-subscribed!", ShadowToast.getTextOfLatestToast());
             int icon = on ? R.drawable.checked : R.drawable.checked_local;
@@ -226,8 +236,13 @@ public class MainJobsTest {
         open(main, R.id.loginMenu);
         logInAndWait(main, SEED_EMAIL, SEED_PASSWORD);
         RecyclerView list = open(main, R.id.subscribeMenu).findViewById(R.id.categoryList);
+        CategoryViewModel categories = viewModel(main, CategoryViewModel.class);
         for (boolean on : new boolean[]{true, false}) {
-            idleUntil(() -> itemWithText(list, "Sports") != null);
+            // A tap counts once the screen's own fetch of the categories has ended (its answer
+            // would replace the tapped one) and the previous sync has ended (the screen ignores
+            // a tap while one runs).
+            idleUntil(() -> loaded(categories.getCategories()) && !categories.isLoading
+                    && itemWithText(list, "Sports") != null);
             itemWithText(list, "Sports").performClick();
             // The row's check mark is its second image.
             idleUntil(() -> subscribed("3") == on && itemWithText(list, "Sports") != null
@@ -281,19 +296,6 @@ public class MainJobsTest {
         AdView offline = open(main, R.id.recentMenu).findViewById(R.id.adView);
         assertEquals(View.GONE, offline.getVisibility());
         assertNull(offline.getLastRequest());
-    }
-
-    /** Whether a progress bar under the view shows. */
-    private static boolean progressShows(View view) {
-        if (view instanceof ProgressBar) {
-            return view.isShown();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (progressShows(((ViewGroup) view).getChildAt(i))) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** Checks the drawer item and returns the view of the screen it shows. */
