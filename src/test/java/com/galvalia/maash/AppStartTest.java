@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
@@ -22,6 +23,7 @@ import com.galvalia.maash.di.TestServer;
 import com.galvalia.maash.viewobject.common.Resource;
 import com.galvalia.maash.viewobject.common.Status;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +59,11 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
+    @After
+    public void close() {
+        closeScreens();
+    }
+
     @Test
     public void startShowsHomeWithNewsFromServer() throws Exception {
         Activity activity = launch();
@@ -90,10 +97,39 @@ public class AppStartTest {
         return start(launch).get();
     }
 
+    /** The activities started in this test, to be closed at its end. */
+    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+
     /** Starts the activity the intent names, as the system would. */
     public static ActivityController<? extends Activity> start(Intent intent) throws Exception {
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                .asSubclass(Activity.class), intent).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        started.add(controller);
+        return controller;
+    }
+
+    /**
+     * Pauses and stops the activity, as the system does when a new screen covers it, so that its
+     * screens no longer take the answers of their fetches.
+     */
+    public static void putBehind(Activity activity) {
+        for (ActivityController<? extends Activity> controller : started) {
+            if (controller.get() == activity && ((FragmentActivity) activity).getLifecycle()
+                    .getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                controller.pause().stop();
+            }
+        }
+    }
+
+    /**
+     * Destroys the activities the test started, so that none is left to draw or to take a late
+     * answer of a background thread when the next test begins.
+     */
+    public static void closeScreens() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            started.get(i).close();
+        }
+        started.clear();
     }
 
     public interface Condition {

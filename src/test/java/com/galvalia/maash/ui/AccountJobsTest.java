@@ -26,6 +26,7 @@ import com.galvalia.maash.ui.user.UserLoginFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +39,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static com.galvalia.maash.AppStartTest.call;
+import static com.galvalia.maash.AppStartTest.closeScreens;
 import static com.galvalia.maash.AppStartTest.idleUntil;
 import static com.galvalia.maash.AppStartTest.launch;
 import static com.galvalia.maash.AppStartTest.logIn;
@@ -59,6 +61,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
+
+    @After
+    public void close() {
+        closeScreens();
+    }
 
     @Test
     public void searchFindsByKeywordWithAndWithoutCategoryAndPages() throws Exception {

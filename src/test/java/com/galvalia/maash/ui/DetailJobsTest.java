@@ -31,6 +31,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,12 +45,14 @@ import java.util.List;
 import static com.galvalia.maash.AppStartTest.SEED_EMAIL;
 import static com.galvalia.maash.AppStartTest.SEED_PASSWORD;
 import static com.galvalia.maash.AppStartTest.call;
+import static com.galvalia.maash.AppStartTest.closeScreens;
 import static com.galvalia.maash.AppStartTest.idleUntil;
 import static com.galvalia.maash.AppStartTest.itemWithText;
 import static com.galvalia.maash.AppStartTest.launch;
 import static com.galvalia.maash.AppStartTest.loaded;
 import static com.galvalia.maash.AppStartTest.logInAndWait;
 import static com.galvalia.maash.AppStartTest.progressShows;
+import static com.galvalia.maash.AppStartTest.putBehind;
 import static com.galvalia.maash.AppStartTest.start;
 import static com.galvalia.maash.AppStartTest.texts;
 import static com.galvalia.maash.AppStartTest.viewModel;
@@ -68,6 +71,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailJobsTest {
+
+    @After
+    public void close() {
+        closeScreens();
+    }
 
     /** News 1, the newest (World, three images, one video). */
     private static final String FLOOD = "Coastal towns agree on a shared flood plan";
@@ -274,11 +282,15 @@ public class DetailJobsTest {
         assertSame(seventh, InterstitialAd.getLastRequest());
     }
 
-    /** Taps the home screen's item with the title and starts the detail screen it asks for. */
+    /**
+     * Taps the home screen's item with the title and starts the detail screen it asks for. Home
+     * goes behind it: its fetches, older than the detail's, then store nothing over the news.
+     */
     private static Activity openDetail(Activity main, String title) throws Exception {
         View root = main.getWindow().getDecorView();
         idleUntil(() -> itemWithText(root, title) != null);
         itemWithText(root, title).performClick();
+        putBehind(main);
         Activity detail = next(main).get();
         assertEquals(DetailActivity.class, detail.getClass());
         return detail;

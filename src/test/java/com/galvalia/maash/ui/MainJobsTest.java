@@ -36,6 +36,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,12 +60,14 @@ import java.util.List;
 import static com.galvalia.maash.AppStartTest.SEED_EMAIL;
 import static com.galvalia.maash.AppStartTest.SEED_PASSWORD;
 import static com.galvalia.maash.AppStartTest.call;
+import static com.galvalia.maash.AppStartTest.closeScreens;
 import static com.galvalia.maash.AppStartTest.idleUntil;
 import static com.galvalia.maash.AppStartTest.itemWithText;
 import static com.galvalia.maash.AppStartTest.launch;
 import static com.galvalia.maash.AppStartTest.loaded;
 import static com.galvalia.maash.AppStartTest.logInAndWait;
 import static com.galvalia.maash.AppStartTest.progressShows;
+import static com.galvalia.maash.AppStartTest.putBehind;
 import static com.galvalia.maash.AppStartTest.start;
 import static com.galvalia.maash.AppStartTest.texts;
 import static com.galvalia.maash.AppStartTest.viewModel;
@@ -83,6 +86,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainJobsTest {
+
+    @After
+    public void close() {
+        closeScreens();
+    }
 
     /** News 1: the newest, an editor pick. */
     private static final String FLOOD = "Coastal towns agree on a shared flood plan";
@@ -189,10 +197,11 @@ public class MainJobsTest {
     public void categoryGridOpensItsNewsWhoseMenuSubscribesOnlyLoggedInAndOnline() throws Exception {
         MainActivity main = (MainActivity) launch();
         RecyclerView grid = open(main, R.id.categoryMenu).findViewById(R.id.newsList);
-        // The grid's own fetch ends first: its answer would replace the category stored later.
-        CategoryViewModel gridCategories = viewModel(main, CategoryViewModel.class);
-        idleUntil(() -> loaded(gridCategories.getCategories()) && itemWithText(grid, "Technology") != null);
+        idleUntil(() -> itemWithText(grid, "Technology") != null);
         itemWithText(grid, "Technology").performClick();
+        // Behind the category screen the grid takes no more answers; else its fetch again on the
+        // login could store an older subscription after the one the menu makes.
+        putBehind(main);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(NewsByCategoryListActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("2", intent.getStringExtra("cat_id"));
