@@ -1,10 +1,7 @@
 package com.galvalia.maash.ui;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -40,15 +37,16 @@ import java.util.List;
 
 import static com.galvalia.maash.AppStartTest.call;
 import static com.galvalia.maash.AppStartTest.closeScreens;
+import static com.galvalia.maash.AppStartTest.goOffline;
 import static com.galvalia.maash.AppStartTest.idleUntil;
 import static com.galvalia.maash.AppStartTest.launch;
 import static com.galvalia.maash.AppStartTest.logIn;
+import static com.galvalia.maash.AppStartTest.next;
 import static com.galvalia.maash.AppStartTest.progressShows;
 import static com.galvalia.maash.AppStartTest.start;
 import static com.galvalia.maash.AppStartTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,7 +75,7 @@ public class AccountJobsTest {
         // "the" is in 18 of the 20 seed news: a page of ten, then the next page of eight.
         ((EditText) main.findViewById(R.id.keywordEditText)).setText(" the ");
         main.findViewById(R.id.searchButton).performClick();
-        Activity results = next(main);
+        Activity results = next(main).get();
         assertEquals(SearchResultListActivity.class, results.getClass());
         RecyclerView list = results.findViewById(R.id.newsList);
         idleUntil(() -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0
@@ -89,7 +87,7 @@ public class AccountJobsTest {
         chooseCategory(main, "Technology");
         assertEquals("Technology", ((TextView) main.findViewById(R.id.selectCategoryTextView)).getText().toString());
         main.findViewById(R.id.searchButton).performClick();
-        RecyclerView inCategory = next(main).findViewById(R.id.newsList);
+        RecyclerView inCategory = next(main).get().findViewById(R.id.newsList);
         idleUntil(() -> inCategory.getAdapter().getItemCount() == 4 && inCategory.getChildCount() > 0);
         assertTrue(texts(inCategory).contains("City library opens a free repair cafe for laptops"));
         for (int i = 0; i < inCategory.getChildCount(); i++) {
@@ -138,7 +136,7 @@ public class AccountJobsTest {
     public void forgotPasswordAsksTheServerAndCloses() throws Exception {
         MainActivity main = open(R.id.loginMenu);
         main.findViewById(R.id.forgotPasswordTextView).performClick();
-        Activity forgot = next(main);
+        Activity forgot = next(main).get();
         assertEquals(UserForgotPasswordActivity.class, forgot.getClass());
         ((EditText) forgot.findViewById(R.id.emailEditText)).setText("demo@example.com");
         forgot.findViewById(R.id.forgotPasswordButton).performClick();
@@ -156,13 +154,13 @@ public class AccountJobsTest {
         idleUntil(() -> shown(main) instanceof ProfileFragment);
 
         main.findViewById(R.id.fab).performClick();
-        Activity edit = next(main);
+        Activity edit = next(main).get();
         assertEquals(ProfileEditActivity.class, edit.getClass());
         EditText name = edit.findViewById(R.id.nameEditText);
         idleUntil(() -> name.getText().toString().equals("Editor"));
 
         edit.findViewById(R.id.passwordChangeButton).performClick();
-        Activity change = next(edit);
+        Activity change = next(edit).get();
         assertEquals(PasswordChangeActivity.class, change.getClass());
         ((EditText) change.findViewById(R.id.passwordEditText)).setText("second2");
         ((EditText) change.findViewById(R.id.confirmPasswordEditText)).setText("second3");
@@ -231,7 +229,7 @@ public class AccountJobsTest {
         idleUntil(() -> list.getChildCount() > 0);
         List<String> rows = texts(list);
 
-        shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        goOffline(main);
         main.selectMenuItem(R.id.recentMenu);
         idleUntil(() -> main.findViewById(R.id.newsList) != list && ((RecyclerView) main.findViewById(R.id.newsList)).getChildCount() > 0);
         assertEquals(rows, texts(main.findViewById(R.id.newsList)));
@@ -263,13 +261,6 @@ public class AccountJobsTest {
 
     private static android.view.MenuItem drawerItem(MainActivity main, int id) {
         return ((com.google.android.material.navigation.NavigationView) main.findViewById(R.id.navView)).getMenu().findItem(id);
-    }
-
-    /** Starts the activity the given one asked for last, as the system would. */
-    private static Activity next(Activity from) throws Exception {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no activity started", intent);
-        return start(intent).get();
     }
 
 

@@ -1,11 +1,9 @@
 package com.galvalia.maash.ui;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Matrix;
-import android.net.ConnectivityManager;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.InputDevice;
@@ -46,11 +44,13 @@ import static com.galvalia.maash.AppStartTest.SEED_EMAIL;
 import static com.galvalia.maash.AppStartTest.SEED_PASSWORD;
 import static com.galvalia.maash.AppStartTest.call;
 import static com.galvalia.maash.AppStartTest.closeScreens;
+import static com.galvalia.maash.AppStartTest.goOffline;
 import static com.galvalia.maash.AppStartTest.idleUntil;
 import static com.galvalia.maash.AppStartTest.itemWithText;
 import static com.galvalia.maash.AppStartTest.launch;
 import static com.galvalia.maash.AppStartTest.loaded;
 import static com.galvalia.maash.AppStartTest.logInAndWait;
+import static com.galvalia.maash.AppStartTest.next;
 import static com.galvalia.maash.AppStartTest.progressShows;
 import static com.galvalia.maash.AppStartTest.putBehind;
 import static com.galvalia.maash.AppStartTest.start;
@@ -58,7 +58,6 @@ import static com.galvalia.maash.AppStartTest.texts;
 import static com.galvalia.maash.AppStartTest.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -276,7 +275,7 @@ public class DetailJobsTest {
 
         // Offline openings do not count.
         pref.edit().putInt("CURRENT_TOUCH_COUNT_KEY", 6).apply();
-        shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        goOffline(main);
         openDetail(main, FLOOD);
         assertEquals(6, pref.getInt("CURRENT_TOUCH_COUNT_KEY", -1));
         assertSame(seventh, InterstitialAd.getLastRequest());
@@ -294,13 +293,6 @@ public class DetailJobsTest {
         Activity detail = next(main).get();
         assertEquals(DetailActivity.class, detail.getClass());
         return detail;
-    }
-
-    /** Starts the activity the given one asked for last, as the system would. */
-    private static ActivityController<? extends Activity> next(Activity from) throws Exception {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no activity started", intent);
-        return start(intent);
     }
 
     /** Sends a touch event with one pointer per x, y pair. */

@@ -1,12 +1,10 @@
 package com.galvalia.maash.ui;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Menu;
@@ -61,11 +59,13 @@ import static com.galvalia.maash.AppStartTest.SEED_EMAIL;
 import static com.galvalia.maash.AppStartTest.SEED_PASSWORD;
 import static com.galvalia.maash.AppStartTest.call;
 import static com.galvalia.maash.AppStartTest.closeScreens;
+import static com.galvalia.maash.AppStartTest.goOffline;
 import static com.galvalia.maash.AppStartTest.idleUntil;
 import static com.galvalia.maash.AppStartTest.itemWithText;
 import static com.galvalia.maash.AppStartTest.launch;
 import static com.galvalia.maash.AppStartTest.loaded;
 import static com.galvalia.maash.AppStartTest.logInAndWait;
+import static com.galvalia.maash.AppStartTest.next;
 import static com.galvalia.maash.AppStartTest.progressShows;
 import static com.galvalia.maash.AppStartTest.putBehind;
 import static com.galvalia.maash.AppStartTest.start;
@@ -219,7 +219,7 @@ public class MainJobsTest {
         // Logged out: asks for the login, and the login comes back to the list.
         menu.performIdentifierAction(R.id.single_menu, 0);
         assertEquals(category.getString(R.string.error_message__login_first), ShadowToast.getTextOfLatestToast());
-        Activity login = start(shadowOf(category).getNextStartedActivity()).get();
+        Activity login = next(category).get();
         assertEquals(UserLoginActivity.class, login.getClass());
         logInAndWait(login, SEED_EMAIL, SEED_PASSWORD);
         controller.pause().resume();
@@ -277,7 +277,7 @@ public class MainJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(main.isFinishing());
 
-            main = (MainActivity) start(shadowOf(main).getNextStartedActivity()).get();
+            main = (MainActivity) next(main).get();
             assertEquals(homes[i], ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
             assertEquals(languages[i], ((NavigationView) main.findViewById(R.id.navView)).getMenu().findItem(R.id.languageMenu).getTitle().toString());
             assertEquals(i == 0 ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR,
@@ -349,10 +349,6 @@ public class MainJobsTest {
         assertEquals(DetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(newsId, intent.getStringExtra("news_id"));
         return start(intent).get();
-    }
-
-    private static void goOffline(Activity activity) {
-        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
     /** Drags a finger down from the top of the view, as a pull to refresh. */
