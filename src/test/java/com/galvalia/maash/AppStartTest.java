@@ -119,8 +119,8 @@ public class AppStartTest {
     }
 
     /** Takes the device off the network, as the app's connectivity check sees it. */
-    public static void goOffline(Activity activity) {
-        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    public static void goOffline(Context context) {
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
     /**

@@ -23,6 +23,7 @@ import com.galvalia.maash.ui.detail.DetailActivity;
 import com.galvalia.maash.ui.gallery.GalleryDetailActivity;
 import com.galvalia.maash.ui.user.UserLoginActivity;
 import com.galvalia.maash.utils.TouchImageView;
+import com.galvalia.maash.viewmodel.comment.CommentViewModel;
 import com.galvalia.maash.viewmodel.news.NewsViewModel;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -215,7 +216,8 @@ public class DetailJobsTest {
         }
         Activity detail = openDetail(launch(), REPAIR);
         detail.findViewById(R.id.commentButton).performClick();
-        Activity comments = next(detail).get();
+        ActivityController<? extends Activity> listController = next(detail);
+        Activity comments = listController.get();
         RecyclerView list = comments.findViewById(R.id.commentList);
         idleUntil(() -> list.getAdapter().getItemCount() == 10 && list.getChildCount() > 0
                 && !progressShows(list.getRootView()));
@@ -224,6 +226,14 @@ public class DetailJobsTest {
         idleUntil(() -> list.getAdapter().getItemCount() == 11);
         list.scrollToPosition(10);
         idleUntil(() -> texts(list).contains("Note 1"));
+
+        // Back on the list, as from the entry screen: the first page again, and paging anew from it.
+        CommentViewModel model = viewModel(comments, CommentViewModel.class);
+        idleUntil(() -> model.forceEndLoading);
+        listController.pause().resume();
+        idleUntil(() -> list.getAdapter().getItemCount() == 10 && !progressShows(list.getRootView()));
+        list.scrollToPosition(9);
+        idleUntil(() -> list.getAdapter().getItemCount() == 11);
     }
 
     @Test

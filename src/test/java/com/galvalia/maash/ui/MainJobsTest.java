@@ -25,10 +25,17 @@ import androidx.viewpager.widget.ViewPager;
 import com.galvalia.maash.Config;
 import com.galvalia.maash.MainActivity;
 import com.galvalia.maash.R;
+import com.galvalia.maash.di.TestServer;
 import com.galvalia.maash.ui.detail.DetailActivity;
+import com.galvalia.maash.ui.home.home.adapter.HomeMainAdapter;
+import com.galvalia.maash.ui.home.home.adapter.HomeNewsViewPagerAdapter;
+import com.galvalia.maash.ui.home.home2.adapter.Home2NewsViewPagerAdapter;
+import com.galvalia.maash.ui.home.home2.adapter.HomeMain2Adapter;
 import com.galvalia.maash.ui.news.bycategory.NewsByCategoryListActivity;
 import com.galvalia.maash.ui.user.UserLoginActivity;
 import com.galvalia.maash.viewmodel.category.CategoryViewModel;
+import com.galvalia.maash.viewmodel.news.NewsViewModel;
+import com.galvalia.maash.viewobject.News;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonElement;
@@ -39,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -194,6 +202,18 @@ public class MainJobsTest {
     }
 
     @Test
+    public void latestNewsOpenedOfflineWithNothingStoredEndsItsLoading() throws Exception {
+        goOffline(RuntimeEnvironment.getApplication());
+        MainActivity main = (MainActivity) launch();
+        View screen = open(main, R.id.recentMenu);
+        NewsViewModel model = viewModel(main, NewsViewModel.class);
+        // An empty list, and again when asked for without the category filter.
+        idleUntil(() -> model.isFilterByCategory && loaded(model.getNewsList()));
+        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.newsList)).getAdapter().getItemCount());
+        assertFalse(progressShows(screen));
+    }
+
+    @Test
     public void categoryGridOpensItsNewsWhoseMenuSubscribesOnlyLoggedInAndOnline() throws Exception {
         MainActivity main = (MainActivity) launch();
         RecyclerView grid = open(main, R.id.categoryMenu).findViewById(R.id.newsList);
@@ -324,6 +344,18 @@ public class MainJobsTest {
         ViewPager picks = row(rows, 0).findViewById(R.id.pager_introduction);
         idleUntil(() -> texts(picks).containsAll(Arrays.asList(FLOOD, REPAIR)));
         assertFalse(texts(picks).contains(CUP));
+        // A longer list than the six picks, handed on as the screen hands on a later fetch's: a dot
+        // for each, and the slider swipes to the last.
+        List<News> eight = TestServer.service().getNextPageNews("YOUR_API_KEY", "", "8", "0").execute().body();
+        if (rows.getAdapter() instanceof HomeMainAdapter) {
+            ((HomeNewsViewPagerAdapter) picks.getAdapter()).setEditorPickNews(eight);
+            ((HomeMainAdapter) rows.getAdapter()).setupSliderPagination();
+        } else {
+            ((Home2NewsViewPagerAdapter) picks.getAdapter()).setEditorPickNews(eight);
+            ((HomeMain2Adapter) rows.getAdapter()).setupSliderPagination();
+        }
+        picks.setCurrentItem(7);
+        assertEquals(8, ((ViewGroup) row(rows, 0).findViewById(R.id.viewPagerCountDots)).getChildCount());
         View categories = row(rows, categoryRow);
         idleUntil(() -> texts(categories).containsAll(Arrays.asList("World", "Technology")));
     }

@@ -860,8 +860,8 @@ public class NewsRepository extends PSRepository {
      */
     public LiveData<Resource<List<News>>> getRelatedNewsList(final String apiKey, final String loginUserId, final String currentNewsId, final String currentCategoryId) {
         // The rate-limit key is per news id and category id. For example, news "12" in category
-        // "3" gives "getRelatedNewsList123".
-        final String functionKey = "getRelatedNewsList" + currentNewsId + currentCategoryId;
+        // "3" gives "getRelatedNewsList12:3".
+        final String functionKey = "getRelatedNewsList" + currentNewsId + ":" + currentCategoryId;
         return new NetworkBoundResource<List<News>, List<News>>(appExecutors) {
 
             @Override

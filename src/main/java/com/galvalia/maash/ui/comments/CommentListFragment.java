@@ -141,7 +141,9 @@ public class CommentListFragment extends PSFragment implements DataBoundListAdap
         Utils.psLog("On Resume");
 
         // The first page reloads on every resume, so a comment posted from the entry screen shows
-        // when the user returns.
+        // when the user returns. Paging starts again after it, as after a pull to refresh.
+        commentViewModel.offset = 0;
+        commentViewModel.forceEndLoading = false;
         CommentLoadingHolder commentloadingHolder = new CommentLoadingHolder(String.valueOf(10), "0", commentViewModel.newsId);
         commentViewModel.setCommentLoadingHolder(commentloadingHolder);
 

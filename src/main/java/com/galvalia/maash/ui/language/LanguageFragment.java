@@ -52,6 +52,7 @@ public class LanguageFragment extends PSFragment {
                             .setIcon(android.R.drawable.ic_dialog_info)
                             // Restore the selection of the current language
                             .setNegativeButton(android.R.string.no, (di, i) -> (LANG_CURRENT.equals("es") ? binding.get().spanishRadioButton : binding.get().arabicRadioButton).setChecked(true))
+                            .setOnCancelListener(di -> (LANG_CURRENT.equals("es") ? binding.get().spanishRadioButton : binding.get().arabicRadioButton).setChecked(true))
                             .setPositiveButton(android.R.string.yes, (di, i) -> {
                                 // The code is saved before restarting. Activities read "Language"
                                 // when they attach their base context, as
@@ -74,6 +75,7 @@ public class LanguageFragment extends PSFragment {
                             .setMessage(R.string.home__languageChange)
                             .setIcon(android.R.drawable.ic_dialog_info)
                             .setNegativeButton(android.R.string.no, (di, i) -> (LANG_CURRENT.equals("es") ? binding.get().spanishRadioButton : binding.get().englishRadioButton).setChecked(true))
+                            .setOnCancelListener(di -> (LANG_CURRENT.equals("es") ? binding.get().spanishRadioButton : binding.get().englishRadioButton).setChecked(true))
                             .setPositiveButton(android.R.string.yes, (di, i) -> {
                                 changeLang(getActivity(), "ar");
                                 getActivity().finish();
@@ -93,6 +95,7 @@ public class LanguageFragment extends PSFragment {
                             .setMessage(R.string.home__languageChange)
                             .setIcon(android.R.drawable.ic_dialog_info)
                             .setNegativeButton(android.R.string.no, (di, i) -> (LANG_CURRENT.equals("ar") ? binding.get().arabicRadioButton : binding.get().englishRadioButton).setChecked(true))
+                            .setOnCancelListener(di -> (LANG_CURRENT.equals("ar") ? binding.get().arabicRadioButton : binding.get().englishRadioButton).setChecked(true))
                             .setPositiveButton(android.R.string.yes, (di, i) -> {
                                 changeLang(getActivity(), "es");
                                 getActivity().finish();

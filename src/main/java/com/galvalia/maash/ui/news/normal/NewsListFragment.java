@@ -162,15 +162,13 @@ public class NewsListFragment extends PSFragment implements DataBoundListAdapter
                         case SUCCESS:
                             // Success State
 
+                            // An empty result of the category-filtered list leaves isLoading
+                            // true while the whole list is asked for in its place.
                             if (listResource.data.size() == 0 &&
                                     !newsViewModel.isFilterByCategory) {
                                 newsViewModel.isFilterByCategory = true;
                                 newsViewModel.setNewsList(loginUserId, String.valueOf(newsViewModel.offset), newsViewModel.isFilterByCategory);
-                            }
-
-                            // An empty result leaves isLoading true, so the indicator stays on
-                            // until rows or an error arrive.
-                            if (listResource.data.size() > 0) {
+                            } else {
                                 newsViewModel.isLoading = false;
                             }
 

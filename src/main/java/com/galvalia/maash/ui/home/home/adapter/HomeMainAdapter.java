@@ -224,7 +224,8 @@ public class HomeMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // setupSliderPagination.
         viewHolder.news_images.setCurrentItem(0);
 
-        // Pager Listener over indicator
+        // Pager Listener over indicator, in place of the one an earlier bind added
+        viewHolder.news_images.clearOnPageChangeListeners();
         viewHolder.news_images.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
@@ -238,7 +239,7 @@ public class HomeMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     setupSliderPagination();
                 }
                 // Resets every dot, then marks the one at position. dots has one entry per page
-                // counted when it was built.
+                // of the last setupSliderPagination.
                 for (int i = 0; i < dotsCount; i++) {
                     dots[i].setImageDrawable(parent.getResources().getDrawable(R.drawable.nonselecteditem_dot));
                 }
@@ -252,6 +253,8 @@ public class HomeMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Assigning these to make it available in the setupSliderPagination method also
         mainSlider = viewHolder.mainSlider;
         pager_indicator = viewHolder.pager_indicator;
+        // The dots are built again in this holder's indicator.
+        dots = null;
         setupSliderPagination();
     }
 
@@ -263,22 +266,22 @@ public class HomeMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private RecyclerView recentRecyclerView;
 
     /**
-     * Builds the dots only once. With pages and no dots yet, it shows the slider and adds one dot
-     * per page, the first selected. With no pages and no dots, it hides the slider. Once dots
-     * exists, later calls change only dotsCount. Exceptions are logged and swallowed, so a failed
-     * build leaves the slider as far as it got.
+     * With pages and no dots yet, or dots for another number of pages, it shows the slider and
+     * adds one dot per page, the first selected. With no pages and no dots, it hides the slider.
+     * Otherwise it changes only dotsCount. Exceptions are logged and swallowed, so a failed build
+     * leaves the slider as far as it got.
      */
     public void setupSliderPagination(){
         try{
             dotsCount = homeNewsViewPagerAdapter.getCount();
 
-            if (dotsCount > 0 && dots==null) {
+            if (dotsCount > 0 && (dots==null || dots.length != dotsCount)) {
                 mainSlider.setVisibility(View.VISIBLE);
                 dots = new ImageView[dotsCount];
 
                 // remove all previous
                 if ((pager_indicator != null) && (pager_indicator.getChildCount()> 0)) {
-                    // Clears dots left in the indicator from an earlier holder before adding new
+                    // Clears dots left in the indicator from an earlier build before adding new
                     // ones.
                     pager_indicator.removeAllViewsInLayout();
                 }

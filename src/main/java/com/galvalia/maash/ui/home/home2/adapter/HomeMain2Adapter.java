@@ -176,6 +176,8 @@ public class HomeMain2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         holder.news_images.setAdapter(home2NewsViewPagerAdapter);
         holder.news_images.setCurrentItem(0);
 
+        // Takes the place of the listener an earlier bind added.
+        holder.news_images.clearOnPageChangeListeners();
         holder.news_images.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
@@ -184,13 +186,12 @@ public class HomeMain2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             @Override
             public void onPageSelected(int i) {
-                // Dots are built here on demand when the slider had no items at bind time. After
-                // that they are kept.
+                // Dots are built here on demand when the slider had no items at bind time.
                 if(pager_indicator!=null &&  dots== null){
                     setupSliderPagination();
                 }
                 // Every dot is reset to unselected and then the dot for page i is highlighted.
-                // This needs dots to hold at least i+1 entries.
+                // dots holds one entry per page of the last setupSliderPagination.
                 for (int j = 0; j < dotsCount; j++) {
                     dots[j].setImageDrawable(parent.getResources().getDrawable(R.drawable.nonselecteditem_dot));
                 }
@@ -206,6 +207,8 @@ public class HomeMain2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Both fields must be set before setupSliderPagination, which reads them.
         mainSlider = holder.mainSlider;
         pager_indicator = holder.pager_indicator;
+        // The dots are built again in this holder's indicator.
+        dots = null;
         setupSliderPagination();
 
     }
@@ -222,9 +225,9 @@ public class HomeMain2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // The dot count follows the pager adapter. For example, with 3 news items three dots
             // are added and the first is highlighted.
             dotsCount = home2NewsViewPagerAdapter.getCount();
-            // Dots are built only once. A later call with dots already set changes nothing, so a
-            // list of a different length does not resize them.
-            if (dotsCount > 0 && dots == null) {
+            // Dots are built again when their number no longer matches the pages; otherwise a
+            // later call changes nothing.
+            if (dotsCount > 0 && (dots == null || dots.length != dotsCount)) {
 
                 mainSlider.setVisibility(View.VISIBLE);  //Show slider panel if there are slider items
                 dots = new ImageView[dotsCount];
