@@ -345,7 +345,8 @@ public class MainJobsTest {
         idleUntil(() -> texts(picks).containsAll(Arrays.asList(FLOOD, REPAIR)));
         assertFalse(texts(picks).contains(CUP));
         // A longer list than the six picks, handed on as the screen hands on a later fetch's: a dot
-        // for each, and the slider swipes to the last.
+        // for each, and the slider swipes to the last (before the looper runs the next answer).
+        ViewGroup indicator = row(rows, 0).findViewById(R.id.viewPagerCountDots);
         List<News> eight = TestServer.service().getNextPageNews("YOUR_API_KEY", "", "8", "0").execute().body();
         if (rows.getAdapter() instanceof HomeMainAdapter) {
             ((HomeNewsViewPagerAdapter) picks.getAdapter()).setEditorPickNews(eight);
@@ -355,7 +356,7 @@ public class MainJobsTest {
             ((HomeMain2Adapter) rows.getAdapter()).setupSliderPagination();
         }
         picks.setCurrentItem(7);
-        assertEquals(8, ((ViewGroup) row(rows, 0).findViewById(R.id.viewPagerCountDots)).getChildCount());
+        assertEquals(8, indicator.getChildCount());
         View categories = row(rows, categoryRow);
         idleUntil(() -> texts(categories).containsAll(Arrays.asList("World", "Technology")));
     }
