@@ -49,7 +49,7 @@ public abstract class NewsDao {
 
 
     @Query("DELETE FROM NewsByCategory ")
-    public abstract void deleteNewsByCategory(String tagId);
+    public abstract void deleteNewsByCategory(String catId);
 
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -124,7 +124,7 @@ public abstract class NewsDao {
 
 
     @Query("select n.* from News n inner join NewsByCategory c on n.news_id=c.news_id order by n.added_date desc")
-    public abstract LiveData<List<News>> getAllNewsByCategory(String tagId);
+    public abstract LiveData<List<News>> getAllNewsByCategory(String catId);
 
 
     @Query("select n.* from News n inner join TrendingNews c on n.news_id=c.news_id order by n.added_date desc")

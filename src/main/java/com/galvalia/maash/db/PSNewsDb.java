@@ -60,7 +60,7 @@ public abstract class PSNewsDb extends RoomDatabase {
 
     public abstract YouTubeDao youTubeDao();
 
-    public abstract ImageDao aboutImageDao();
+    public abstract ImageDao imageDao();
 
     public abstract CategoryDao categoryDao();
 

@@ -591,11 +591,8 @@ public final class PSNewsDb_Impl extends PSNewsDb {
         }
     }
 
-    /**
-     * This returns the single ImageDao despite the method name.
-     */
     @Override
-    public ImageDao aboutImageDao() {
+    public ImageDao imageDao() {
         if (_imageDao != null) {
             return _imageDao;
         } else {

@@ -93,7 +93,7 @@ class AppModule {
 
     @Singleton @Provides
     ImageDao provideImageDao(PSNewsDb db) {
-        return db.aboutImageDao();
+        return db.imageDao();
     }
 
 }

@@ -67,21 +67,17 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(EditorPickedNewsViewModel.class)
-    abstract ViewModel bindEditorPickedNewsViewModel(EditorPickedNewsViewModel eitorPickerNewsViewModel);
+    abstract ViewModel bindEditorPickedNewsViewModel(EditorPickedNewsViewModel editorPickedNewsViewModel);
 
     @Binds
     @IntoMap
     @ViewModelKey(FavouriteNewsViewModel.class)
     abstract ViewModel bindFavouriteNewsViewModel(FavouriteNewsViewModel favouriteNewsViewModel);
 
-    /**
-     * Only the key and the parameter type decide the entry, so this binds NewsViewModel whatever
-     * the method is called.
-     */
     @Binds
     @IntoMap
     @ViewModelKey(NewsViewModel.class)
-    abstract ViewModel bindRepoViewModel(NewsViewModel repoViewModel);
+    abstract ViewModel bindNewsViewModel(NewsViewModel newsViewModel);
 
     @Binds
     @IntoMap
@@ -103,12 +99,9 @@ abstract class ViewModelModule {
     @ViewModelKey(UserViewModel.class)
     abstract ViewModel bindUserViewModel(UserViewModel userViewModel);
 
-    /**
-     * Registers ContactUsViewModel; the parameter name has no effect on the binding.
-     */
     @Binds
     @IntoMap
     @ViewModelKey(ContactUsViewModel.class)
-    abstract ViewModel bindContactUsViewModel(ContactUsViewModel aboutUsViewModel);
+    abstract ViewModel bindContactUsViewModel(ContactUsViewModel contactUsViewModel);
 
 }

@@ -208,7 +208,7 @@ public class MainJobsTest {
         View screen = open(main, R.id.recentMenu);
         NewsViewModel model = viewModel(main, NewsViewModel.class);
         // An empty list, and again when asked for without the category filter.
-        idleUntil(() -> model.isFilterByCategory && loaded(model.getNewsList()));
+        idleUntil(() -> model.isLoadAll && loaded(model.getNewsList()));
         assertEquals(0, ((RecyclerView) screen.findViewById(R.id.newsList)).getAdapter().getItemCount());
         assertFalse(progressShows(screen));
     }

@@ -200,11 +200,11 @@ public class NewsRepository extends PSRepository {
      * @param apiKey             API Key
      * @param loginUserId        Login UserID
      * @param offset             Offset
-     * @param isFilterByCategory For filter mask icon category or all category
+     * @param isLoadAll          For filter mask icon category or all category
      * @return News lis
      */
     public LiveData<Resource<List<News>>> getNewsList(final String apiKey,
-                                                      final String loginUserId, final String offset, final boolean isFilterByCategory) {
+                                                      final String loginUserId, final String offset, final boolean isLoadAll) {
 
         // This saves into the same normal and recent tables as getRecentNewsList, so the two lists
         // overwrite each other's cache.
@@ -263,9 +263,9 @@ public class NewsRepository extends PSRepository {
 
                 Utils.psLog("Loading new list from db.");
 
-                // An empty user id, or isFilterByCategory set to true, reads all cached news. Any
+                // An empty user id, or isLoadAll set to true, reads all cached news. Any
                 // other case uses the category-filtered query. loginUserId must not be null.
-                if (loginUserId.equals("") || isFilterByCategory) {
+                if (loginUserId.equals("") || isLoadAll) {
                     return newsDao.getAll();
                 } else {
                     return newsDao.getAllFilterByCategory();

@@ -35,9 +35,9 @@ public class CommentsBackgroundTaskHandler extends BackgroundTaskHandler {
      * There is no duplicate check here: every call starts a new post, and the caller gets the same
      * LiveData this handler observes.
      */
-    public LiveData<Resource<Boolean>> postComment(String productId, String userId, String title, String desc) {
+    public LiveData<Resource<Boolean>> postComment(String apiKey, String newsId, String userId, String commentDesc) {
         unregister();
-        holdLiveData = repository.postComment(productId, userId, title, desc);
+        holdLiveData = repository.postComment(apiKey, newsId, userId, commentDesc);
         loadingState.setValue(new BackgroundTaskHandler.LoadingState(true, null));
         holdLiveData.observeForever(this);
         return holdLiveData;

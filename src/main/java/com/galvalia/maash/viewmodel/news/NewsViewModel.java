@@ -39,7 +39,7 @@ public class NewsViewModel extends ViewModel {
     public boolean isFavouriteNews = false;
     public boolean isRecentNewsLoaded = false;
     public boolean forceEndLoading = false;
-    public boolean isFilterByCategory = false;
+    public boolean isLoadAll = false;
     public Utils.LoadingDirection loadingDirection = Utils.LoadingDirection.none;
     private MutableLiveData<TmpDataHolder> relatedNewsObj = new MutableLiveData<>();
     private MutableLiveData<TmpDataHolder> newsListObj = new MutableLiveData<>();
@@ -62,7 +62,7 @@ public class NewsViewModel extends ViewModel {
             } else {
                 Utils.psLog("News List.");
                 return repository.getNewsList(
-                        "YOUR_API_KEY", input.loginUserId, input.offset, input.isFilterByCategory);
+                        "YOUR_API_KEY", input.loginUserId, input.offset, input.isLoadAll);
             }
         });
 
@@ -106,12 +106,12 @@ public class NewsViewModel extends ViewModel {
      * offset is a String here, so callers convert the int field. Each call posts a fresh holder,
      * so identical arguments still start a new request. setValue must run on the main thread.
      */
-    public void setNewsList(String loginUserId, String offset, boolean isFilterByCategory) {
+    public void setNewsList(String loginUserId, String offset, boolean isLoadAll) {
 
         TmpDataHolder tmpDataHolder = new TmpDataHolder();
         tmpDataHolder.loginUserId = loginUserId;
         tmpDataHolder.offset = offset;
-        tmpDataHolder.isFilterByCategory = isFilterByCategory;
+        tmpDataHolder.isLoadAll = isLoadAll;
         newsListObj.setValue(tmpDataHolder);
     }
 
@@ -166,12 +166,12 @@ public class NewsViewModel extends ViewModel {
     /**
      * A null holder is ignored and no paging request starts.
      */
-    public void loadNextPage(NewsLoadingHolder obj) {
+    public void loadNextPage(NewsLoadingHolder holder) {
 
-        if (obj == null) {
+        if (holder == null) {
             return;
         }
-        backgroundTaskHandler.getNextPage(obj);
+        backgroundTaskHandler.getNextPage(holder);
     }
 
     /**
@@ -223,7 +223,7 @@ public class NewsViewModel extends ViewModel {
         public String offset = "";
         String categoryId = "";
         public Boolean isConnected = false;
-        public Boolean isFilterByCategory = false;
+        public Boolean isLoadAll = false;
 
     }
 }

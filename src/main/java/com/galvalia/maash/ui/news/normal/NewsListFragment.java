@@ -98,7 +98,7 @@ public class NewsListFragment extends PSFragment implements DataBoundListAdapter
             newsViewModel.loadingDirection = Utils.LoadingDirection.top;
             newsViewModel.offset = 0;
             newsViewModel.forceEndLoading = false;
-            newsViewModel.setNewsList(loginUserId, String.valueOf(newsViewModel.offset), newsViewModel.isFilterByCategory);
+            newsViewModel.setNewsList(loginUserId, String.valueOf(newsViewModel.offset), newsViewModel.isLoadAll);
         });
     }
 
@@ -135,7 +135,7 @@ public class NewsListFragment extends PSFragment implements DataBoundListAdapter
     //region Private Methods
 
     private void loadNews() {
-        newsViewModel.setNewsList(loginUserId, String.valueOf(newsViewModel.offset), newsViewModel.isFilterByCategory);
+        newsViewModel.setNewsList(loginUserId, String.valueOf(newsViewModel.offset), newsViewModel.isLoadAll);
         LiveData<Resource<List<News>>> news = newsViewModel.getNewsList();
         // isLoading is set after the request is made and before anything is observed, so the first
         // emission sees it as true.
@@ -165,9 +165,9 @@ public class NewsListFragment extends PSFragment implements DataBoundListAdapter
                             // An empty result of the category-filtered list leaves isLoading
                             // true while the whole list is asked for in its place.
                             if (listResource.data.size() == 0 &&
-                                    !newsViewModel.isFilterByCategory) {
-                                newsViewModel.isFilterByCategory = true;
-                                newsViewModel.setNewsList(loginUserId, String.valueOf(newsViewModel.offset), newsViewModel.isFilterByCategory);
+                                    !newsViewModel.isLoadAll) {
+                                newsViewModel.isLoadAll = true;
+                                newsViewModel.setNewsList(loginUserId, String.valueOf(newsViewModel.offset), newsViewModel.isLoadAll);
                             } else {
                                 newsViewModel.isLoading = false;
                             }

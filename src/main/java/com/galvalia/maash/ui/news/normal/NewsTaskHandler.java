@@ -71,9 +71,9 @@ public class NewsTaskHandler extends BackgroundTaskHandler {
 
     }
 
-    public void doTouch (String loginUserId, String news_id) {
+    public void doTouch (String loginUserId, String newsId) {
         unregister();
-        holdLiveData = repository.doPostTouchCount(loginUserId, news_id);
+        holdLiveData = repository.doPostTouchCount(loginUserId, newsId);
         loadingState.setValue(new LoadingState(true, null));
 
         holdLiveData.observeForever(this);

@@ -96,9 +96,9 @@ public class TrendingNewsListFragment extends PSFragment implements DataBoundLis
                         // carries this new offset, filter "1" and the user.
                         trendingNewsViewModel.offset = trendingNewsViewModel.offset + 10;
 
-                        TrendingNewsLoadingHolder obj = new TrendingNewsLoadingHolder(String.valueOf(trendingNewsViewModel.offset), "1", loginUserId, pref.getString("Language", "en"));
+                        TrendingNewsLoadingHolder holder = new TrendingNewsLoadingHolder(String.valueOf(trendingNewsViewModel.offset), "1", loginUserId, pref.getString("Language", "en"));
 
-                        trendingNewsViewModel.loadNextPage(obj);
+                        trendingNewsViewModel.loadNextPage(holder);
                     }
                 }
             }
