@@ -86,7 +86,7 @@ public class NewsServer {
     private final Map<String, Set<String>> subscriptions = new HashMap<>(); // user id -> cat ids
     private final Map<String, String> pushTokens = new HashMap<>();         // device token -> user id
     private int nextId = 1000;
-    private int imageIds = 0;
+    private int lastImageId = 0;
 
     public static NewsServer start() throws IOException {
         return start(0);
@@ -282,7 +282,7 @@ public class NewsServer {
 
     private JsonObject image(String parentId, String type, String path, String desc) {
         JsonObject i = new JsonObject();
-        i.addProperty("img_id", String.valueOf(++imageIds));
+        i.addProperty("img_id", String.valueOf(++lastImageId));
         i.addProperty("img_parent_id", parentId);
         i.addProperty("img_type", type);
         i.addProperty("img_path", path);

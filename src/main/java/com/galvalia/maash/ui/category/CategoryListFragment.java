@@ -167,11 +167,11 @@ public class CategoryListFragment extends PSFragment {
 
                 if (selectedCategory != null) {
 
-                    String tempData = selectedCategory.user_selected;
+                    String userSelected = selectedCategory.user_selected;
                     // Toggle rule: "true" or "local_selected" becomes "local_not_selected", and
                     // any other value becomes "local_selected". The "local_" values mark a change
                     // not yet confirmed by sync.
-                    if (tempData.equals("true") || tempData.equals("local_selected")) {
+                    if (userSelected.equals("true") || userSelected.equals("local_selected")) {
 
                         selectedCategory.user_selected = "local_not_selected";
                     } else {

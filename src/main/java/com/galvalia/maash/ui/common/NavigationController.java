@@ -140,9 +140,9 @@ public class NavigationController {
     }
 
     /**
-     * Same as navigateToDetailActivity, with the tapped image shared into the detail screen.
+     * Same as above, with the tapped image shared into the detail screen.
      */
-    public void navigateToDetailActivity2(FragmentActivity activity, String newsId, String catId, boolean fromNotification, View sharedImage) {
+    public void navigateToDetailActivity(FragmentActivity activity, String newsId, String catId, boolean fromNotification, View sharedImage) {
         ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(
                 activity, sharedImage, NEWS_IMAGE_TRANSITION);
         activity.startActivity(getDetailIntent(activity, newsId, catId, fromNotification), options.toBundle());

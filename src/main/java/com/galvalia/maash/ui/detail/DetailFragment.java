@@ -97,7 +97,7 @@ public class DetailFragment extends PSFragment {
     protected void initAdapters() {
         // A related item opens its own detail screen, sharing its image into it.
         RelatedNewsListAdapter nvAdapter = new RelatedNewsListAdapter(dataBindingComponent,
-                (news, img) -> navigationController.navigateToDetailActivity2(getActivity(),
+                (news, img) -> navigationController.navigateToDetailActivity(getActivity(),
                         news.id, news.category.cat_id, false, img));
         this.relatedNewsAdapter = new AutoClearedValue<>(this, nvAdapter);
         binding.get().relatedNewsList.setAdapter(nvAdapter);

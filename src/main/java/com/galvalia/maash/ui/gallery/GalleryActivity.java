@@ -22,9 +22,9 @@ public class GalleryActivity extends PSAppCompactActivity {
 
         super.onCreate(savedInstanceState);
 
-        ActivityGalleryBinding activityNewsGalleryBinding = DataBindingUtil.setContentView(this, R.layout.activity_gallery);
+        ActivityGalleryBinding activityGalleryBinding = DataBindingUtil.setContentView(this, R.layout.activity_gallery);
 
-        initUI(activityNewsGalleryBinding);
+        initUI(activityGalleryBinding);
     }
 
     /**

@@ -20,14 +20,14 @@ public class GalleryDetailActivity extends PSAppCompactActivity {
 
         super.onCreate(savedInstanceState);
 
-        ActivityGalleryDetailBinding activityNewsGallerDetailBinding = DataBindingUtil.setContentView(this, R.layout.activity_gallery_detail);
+        ActivityGalleryDetailBinding activityGalleryDetailBinding = DataBindingUtil.setContentView(this, R.layout.activity_gallery_detail);
 
-        initUI(activityNewsGallerDetailBinding);
+        initUI(activityGalleryDetailBinding);
     }
 
-    private void initUI(ActivityGalleryDetailBinding activityNewsGallerDetailBinding) {
+    private void initUI(ActivityGalleryDetailBinding activityGalleryDetailBinding) {
 
-        initToolbar(activityNewsGallerDetailBinding.toolbar, getResources().getString(R.string.gallery));
+        initToolbar(activityGalleryDetailBinding.toolbar, getResources().getString(R.string.gallery));
         setupFragment(new GalleryDetailFragment());
     }
 }

@@ -173,7 +173,7 @@ public class HomeFragment extends PSFragment {
 
                 // Recent news items pass the tapped view to this detail navigation. Editor picks
                 // use the variant without a view.
-                navigationController.navigateToDetailActivity2(getActivity(), news.id, news.category.cat_id, false, view);
+                navigationController.navigateToDetailActivity(getActivity(), news.id, news.category.cat_id, false, view);
             }
         });
         this.newsListAdapterAutoClearedValue = new AutoClearedValue<>(this, nvAdapter);

@@ -77,17 +77,17 @@ public class HomeFragment2 extends PSFragment {
     @Override
     protected void initAdapters() {
 
-        // A recent-news tap passes the tapped view along to navigateToDetailActivity2. Slider taps
-        // use navigateToDetailActivity, which takes no view.
-        Home2RecentNewsAdapter adapter2 = new Home2RecentNewsAdapter(dataBindingComponent, (newsList, view) -> {
-            navigationController.navigateToDetailActivity2(getActivity(),newsList.id,newsList.category.cat_id,false, view);
+        // A recent-news tap passes the tapped view along to navigateToDetailActivity, to share its
+        // image. Slider taps pass no view.
+        Home2RecentNewsAdapter adapter2 = new Home2RecentNewsAdapter(dataBindingComponent, (news, view) -> {
+            navigationController.navigateToDetailActivity(getActivity(),news.id,news.category.cat_id,false, view);
         });
         newsList2AdapterAutoClearedValue = new AutoClearedValue<>(this, adapter2);
 
         Home2CategoryAdapter categoryAdapter = new Home2CategoryAdapter(dataBindingComponent, category -> navigationController.navigateToNewsByCategoryListActivity(getActivity(),category.cat_name,category.cat_id));
         home2CategoryAdapterAutoClearedValue = new AutoClearedValue<>(this, categoryAdapter);
 
-        Home2NewsViewPagerAdapter twoNvAdapter = new Home2NewsViewPagerAdapter(dataBindingComponent, newsList -> navigationController.navigateToDetailActivity(getActivity(),newsList.id,newsList.category.cat_id,false));
+        Home2NewsViewPagerAdapter twoNvAdapter = new Home2NewsViewPagerAdapter(dataBindingComponent, news -> navigationController.navigateToDetailActivity(getActivity(),news.id,news.category.cat_id,false));
         home2NewsViewPagerAdapterAutoClearedValue = new AutoClearedValue<>(this, twoNvAdapter);
 
 

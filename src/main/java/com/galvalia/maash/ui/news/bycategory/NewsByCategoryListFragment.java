@@ -225,7 +225,7 @@ public class NewsByCategoryListFragment extends PSFragment implements DataBoundL
             @Override
             public void onClick(News news, View view) {
 
-                navigationController.navigateToDetailActivity2(getActivity(), news.id, news.category.cat_id, false, view);
+                navigationController.navigateToDetailActivity(getActivity(), news.id, news.category.cat_id, false, view);
 
             }
         }, this);

@@ -138,7 +138,7 @@ public class EditorPickedNewsListFragment extends PSFragment implements DataBoun
             public void onClick(News news, View view) {
 
                 // news.category is read without a null check, so it must be non-null here.
-                navigationController.navigateToDetailActivity2(getActivity(), news.id, news.category.cat_id, false, view);
+                navigationController.navigateToDetailActivity(getActivity(), news.id, news.category.cat_id, false, view);
             }
         }, this);
 
@@ -158,17 +158,17 @@ public class EditorPickedNewsListFragment extends PSFragment implements DataBoun
         // raised and shown at once.
         editorPickedNewsViewModel.setEditorPickNewsList(loginUserId, String.valueOf(editorPickedNewsViewModel.offset),true);
 
-        LiveData<Resource<List<News>>> nextEditorPickRecentListData = editorPickedNewsViewModel.getEditorPickNewsList();
+        LiveData<Resource<List<News>>> editorPickNewsList = editorPickedNewsViewModel.getEditorPickNewsList();
 
         editorPickedNewsViewModel.isLoading = true;
 
         binding.get().setLoadingMore(editorPickedNewsViewModel.isLoading);
         binding.get().executePendingBindings();
 
-        if (nextEditorPickRecentListData != null) {
+        if (editorPickNewsList != null) {
 
             // Update the data when data have changed
-            nextEditorPickRecentListData.observe(this, listResource -> {
+            editorPickNewsList.observe(this, listResource -> {
                 if (listResource != null && listResource.data != null) {
                     Utils.psLog("Got Data" + listResource.message + listResource.toString());
 

@@ -137,7 +137,7 @@ public class FavouriteNewsListFragment extends PSFragment implements DataBoundLi
             @Override
             public void onClick(News news, View view) {
                 // news.category is read without a null check, so it must be non-null here.
-                navigationController.navigateToDetailActivity2(getActivity(), news.id, news.category.cat_id, false, view);
+                navigationController.navigateToDetailActivity(getActivity(), news.id, news.category.cat_id, false, view);
             }
         }, this);
 

@@ -113,7 +113,7 @@ public class NewsListFragment extends PSFragment implements DataBoundListAdapter
                 new NewsListAdapter.NewsClickCallback() {
                     @Override
                     public void onClick(News news, View view) {
-                        navigationController.navigateToDetailActivity2(getActivity(),
+                        navigationController.navigateToDetailActivity(getActivity(),
                                 news.id, news.category.cat_id, false, view);
                     }
                 }, this);

@@ -105,7 +105,7 @@ public class SearchResultNewsListFragment extends PSFragment implements DataBoun
     @Override
     protected void initAdapters() {
         NewsListAdapter nvAdapter = new NewsListAdapter(dataBindingComponent,
-                (news, view) -> navigationController.navigateToDetailActivity2(getActivity(),
+                (news, view) -> navigationController.navigateToDetailActivity(getActivity(),
                         news.id, news.category.cat_id, false, view), this);
         this.adapter = new AutoClearedValue<>(this, nvAdapter);
         binding.get().newsList.setAdapter(nvAdapter);

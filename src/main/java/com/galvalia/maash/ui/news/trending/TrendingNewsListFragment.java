@@ -135,7 +135,7 @@ public class TrendingNewsListFragment extends PSFragment implements DataBoundLis
         NewsListAdapter nvAdapter = new NewsListAdapter(dataBindingComponent, new NewsListAdapter.NewsClickCallback() {
             @Override
             public void onClick(News news, View view) {
-                navigationController.navigateToDetailActivity2(getActivity(), news.id, news.category.cat_id, false, view);
+                navigationController.navigateToDetailActivity(getActivity(), news.id, news.category.cat_id, false, view);
             }
         }, this);
 

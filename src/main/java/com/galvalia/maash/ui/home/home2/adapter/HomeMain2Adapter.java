@@ -180,26 +180,26 @@ public class HomeMain2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         holder.news_images.clearOnPageChangeListeners();
         holder.news_images.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Dots are built here on demand when the slider had no items at bind time.
                 if(pager_indicator!=null &&  dots== null){
                     setupSliderPagination();
                 }
-                // Every dot is reset to unselected and then the dot for page i is highlighted.
+                // Every dot is reset to unselected and then the dot for page position is highlighted.
                 // dots holds one entry per page of the last setupSliderPagination.
-                for (int j = 0; j < dotsCount; j++) {
-                    dots[j].setImageDrawable(parent.getResources().getDrawable(R.drawable.nonselecteditem_dot));
+                for (int i = 0; i < dotsCount; i++) {
+                    dots[i].setImageDrawable(parent.getResources().getDrawable(R.drawable.nonselecteditem_dot));
                 }
-                dots[i].setImageDrawable(parent.getResources().getDrawable(R.drawable.selecteditem_dot));
+                dots[position].setImageDrawable(parent.getResources().getDrawable(R.drawable.selecteditem_dot));
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -347,14 +347,14 @@ public class HomeMain2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Each of the three callbacks receives a fixed tag for its section: "cat", "editor" or "rec".
      */
     public interface MainClickCallbackForCategory {
-        void onClick(String view);
+        void onClick(String type);
     }
 
     public interface MainClickCallbackForEditorPickNews {
-        void onClick(String view);
+        void onClick(String type);
     }
 
     public interface MainClickCallbackForRecent {
-        void onClick(String view);
+        void onClick(String type);
     }
 }
