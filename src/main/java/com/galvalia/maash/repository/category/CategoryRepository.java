@@ -118,10 +118,9 @@ public class CategoryRepository extends PSRepository {
         return categoryDao.findById(categoryId);
     }
 
-    public LiveData<Resource<Boolean>> syncCategory(Object viewObject, String userId){
+    public LiveData<Resource<Boolean>> syncCategory(Category category, String userId){
 
-        // viewObject must be a Category, or this cast throws ClassCastException.
-        SyncCategory syncCategory = new SyncCategory (psNewsService, db, (Category) viewObject, userId);
+        SyncCategory syncCategory = new SyncCategory (psNewsService, db, category, userId);
 
         // The sync runs on the network executor, and its status LiveData is returned before the
         // task has finished.

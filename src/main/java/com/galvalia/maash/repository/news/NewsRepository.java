@@ -164,8 +164,7 @@ public class NewsRepository extends PSRepository {
 
                     appExecutors.diskIO().execute(() -> {
 
-                        @SuppressWarnings("UnnecessaryLocalVariable") final List<News> newsList = newsDao.getAllNews
-                                (String.valueOf(7));
+                        final List<News> newsList = newsDao.getAllNews(String.valueOf(7));
 
                         appExecutors.mainThread().execute(() -> data.setValue(newsList));
                     });

@@ -144,8 +144,7 @@ public class CommentListFragment extends PSFragment implements DataBoundListAdap
         // when the user returns. Paging starts again after it, as after a pull to refresh.
         commentViewModel.offset = 0;
         commentViewModel.forceEndLoading = false;
-        CommentLoadingHolder commentloadingHolder = new CommentLoadingHolder(String.valueOf(10), "0", commentViewModel.newsId);
-        commentViewModel.setCommentLoadingHolder(commentloadingHolder);
+        commentViewModel.setCommentLoadingHolder(new CommentLoadingHolder(String.valueOf(10), "0", commentViewModel.newsId));
 
         loadLoginUserId();
 
@@ -154,8 +153,7 @@ public class CommentListFragment extends PSFragment implements DataBoundListAdap
 
     private void loadCommentList() {
 
-        CommentLoadingHolder commentloadingHolder = new CommentLoadingHolder(String.valueOf(10), "0", commentViewModel.newsId);
-        commentViewModel.setCommentLoadingHolder(commentloadingHolder);
+        commentViewModel.setCommentLoadingHolder(new CommentLoadingHolder(String.valueOf(10), "0", commentViewModel.newsId));
 
         // isLoading is set before observing, so the status observer leaves the indicator alone
         // until the first SUCCESS or ERROR.

@@ -36,8 +36,7 @@ public class GalleryActivity extends PSAppCompactActivity {
     protected void attachBaseContext(Context newBase) {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(newBase);
         String language = sharedPreferences.getString("Language", "en") ;
-        Context context = MyContextWrapper.wrap(newBase, language, true);
-        super.attachBaseContext(context);
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, language, true));
     }
 
 

@@ -33,9 +33,7 @@ public class NotificationSettingActivity extends AppCompatActivity {
         // Falls back to "en" when no "Language" preference has been stored.
         String language = sharedPreferences.getString("Language", "en");
 
-        Context context = MyContextWrapper.wrap(base, language, true);
-
-        super.attachBaseContext(context);
+        super.attachBaseContext(MyContextWrapper.wrap(base, language, true));
     }
 
 }

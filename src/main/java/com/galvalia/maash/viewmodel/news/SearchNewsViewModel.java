@@ -66,9 +66,7 @@ public class SearchNewsViewModel extends ViewModel {
      * Uses setValue, so call this on the main thread.
      */
     public void setSearchNewsList(String offset, String catId, String keywords, String language, String loginUserId) {
-        SearchNewsLoadingHolder tmpHolder = new SearchNewsLoadingHolder(offset, catId, keywords, language, loginUserId);
-
-        newsBySearchObj.setValue(tmpHolder);
+        newsBySearchObj.setValue(new SearchNewsLoadingHolder(offset, catId, keywords, language, loginUserId));
     }
 
     public LiveData<BackgroundTaskHandler.LoadingState> getLoadMoreStatus() {

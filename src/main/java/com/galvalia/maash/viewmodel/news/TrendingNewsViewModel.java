@@ -63,9 +63,7 @@ public class TrendingNewsViewModel extends ViewModel {
      * Uses setValue, so call this on the main thread.
      */
     public void setTrendingNewsList(String offset, String isFilter, String loginUserId, String language) {
-        TrendingNewsLoadingHolder tmpHolder = new TrendingNewsLoadingHolder(offset, isFilter, loginUserId, language);
-
-        trendingNewsObj.setValue(tmpHolder);
+        trendingNewsObj.setValue(new TrendingNewsLoadingHolder(offset, isFilter, loginUserId, language));
     }
 
     public LiveData<BackgroundTaskHandler.LoadingState> getLoadMoreStatus() {

@@ -88,8 +88,7 @@ public class NewsByCategoryListFragment extends PSFragment implements DataBoundL
         this.inflater = new AutoClearedValue<>(this, inflater);
         this.menu = new AutoClearedValue<>(this, menu);
 
-        int id = R.menu.single_menu;
-        this.inflater.get().inflate(id, this.menu.get());
+        this.inflater.get().inflate(R.menu.single_menu, this.menu.get());
 
         super.onCreateOptionsMenu(this.menu.get(), this.inflater.get());
 

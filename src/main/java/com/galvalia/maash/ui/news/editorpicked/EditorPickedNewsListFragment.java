@@ -262,7 +262,7 @@ public class EditorPickedNewsListFragment extends PSFragment implements DataBoun
                 RecyclerView.LayoutManager layoutManager = binding.get().newsList.getLayoutManager();
 
                 if (layoutManager != null) {
-                    ((LinearLayoutManager) layoutManager).scrollToPosition(0);
+                    layoutManager.scrollToPosition(0);
                 }
             }
         }

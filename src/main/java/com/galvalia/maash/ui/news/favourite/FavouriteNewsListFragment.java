@@ -261,7 +261,7 @@ public class FavouriteNewsListFragment extends PSFragment implements DataBoundLi
                 RecyclerView.LayoutManager layoutManager = binding.get().newsList.getLayoutManager();
 
                 if (layoutManager != null) {
-                    ((LinearLayoutManager) layoutManager).scrollToPosition(0);
+                    layoutManager.scrollToPosition(0);
                 }
             }
         }

@@ -116,23 +116,19 @@ public class HomeMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         switch (viewType){
             case PAGER_VIEW:
-                View view1 = inflater.inflate(R.layout.home_editor_pick_news_container, viewGroup, false);
-                myViewHolder = new PagerViewHolder(view1);
+                myViewHolder = new PagerViewHolder(inflater.inflate(R.layout.home_editor_pick_news_container, viewGroup, false));
                 break;
 
             case RECENT_NEWS_VIEW:
-                View view2 = inflater.inflate(R.layout.home_news_vertical_container, viewGroup, false);
-                myViewHolder = new RecentNewsViewHolder(view2);
+                myViewHolder = new RecentNewsViewHolder(inflater.inflate(R.layout.home_news_vertical_container, viewGroup, false));
                 break;
 
             case VIEW_ALL_RECENT_NEWS:
-                View view3 = inflater.inflate(R.layout.home_news_view_all_container, viewGroup, false);
-                myViewHolder = new ViewAllRecentNewsViewHolder(view3);
+                myViewHolder = new ViewAllRecentNewsViewHolder(inflater.inflate(R.layout.home_news_view_all_container, viewGroup, false));
                 break;
 
             case CATEGORIES_VIEW:
-                View view4 = inflater.inflate(R.layout.home_news_category_container, viewGroup, false);
-                myViewHolder = new CategoryViewHolder(view4);
+                myViewHolder = new CategoryViewHolder(inflater.inflate(R.layout.home_news_category_container, viewGroup, false));
                 break;
 
             // Type -1, from any position past 3, gets a recent-news container set to GONE so the
