@@ -79,7 +79,7 @@ public class NewsRepository extends PSRepository {
      * @param apiKey      API Key
      * @param loginUserId Login UserId
      * @param offset      Offset
-     * @return News Lis
+     * @return News List
      */
     public LiveData<Resource<List<News>>> getRecentNewsList(final String apiKey,
                                                             final String loginUserId, final String offset) {
@@ -200,7 +200,7 @@ public class NewsRepository extends PSRepository {
      * @param loginUserId        Login UserID
      * @param offset             Offset
      * @param isLoadAll          For filter mask icon category or all category
-     * @return News lis
+     * @return News list
      */
     public LiveData<Resource<List<News>>> getNewsList(final String apiKey,
                                                       final String loginUserId, final String offset, final boolean isLoadAll) {
@@ -262,8 +262,9 @@ public class NewsRepository extends PSRepository {
 
                 Utils.psLog("Loading new list from db.");
 
-                // An empty user id, or isLoadAll set to true, reads all cached news. Any
-                // other case uses the category-filtered query. loginUserId must not be null.
+                // An empty user id, or isLoadAll set to true, reads the cached recent news of every
+                // category. Any other case reads those of the subscribed categories only.
+                // loginUserId must not be null.
                 if (loginUserId.equals("") || isLoadAll) {
                     return newsDao.getAll();
                 } else {

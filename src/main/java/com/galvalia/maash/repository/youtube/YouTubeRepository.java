@@ -35,11 +35,9 @@ public class YouTubeRepository extends PSRepository {
 
     private final YouTubeDao youTubeDao;
 
-    /**
-     * Key for this request, e.g. newsId "12" gives "getYouTubeList12".
-     */
     public LiveData<Resource<List<YouTube>>> getYouTubeList(final String apiKey, final String newsId) {
 
+        // Key for this request, e.g. newsId "12" gives "getYouTubeList12".
         final String functionKey = "getYouTubeList" + newsId;
 
         return new NetworkBoundResource<List<YouTube>, List<YouTube>>(appExecutors) {

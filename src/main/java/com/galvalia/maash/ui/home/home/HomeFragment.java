@@ -96,7 +96,7 @@ public class HomeFragment extends PSFragment {
             binding.get().adView.setVisibility(View.GONE);
         }
 
-        // return the fragment view for Inflate the layout for this fragment
+        // return the fragment's root view
         return dataBinding.getRoot();
     }
 
@@ -165,7 +165,7 @@ public class HomeFragment extends PSFragment {
     @Override
 
     protected void initAdapters() {
-        // create new recent news recyclerview adapter object with newsListItemClickCallback where is called when the recent news item from the adapter is clicked
+        // create new recent news recyclerview adapter object with a callback which is called when a recent news item from the adapter is clicked
         HomeRecentNewsAdapter nvAdapter = new HomeRecentNewsAdapter(dataBindingComponent, new HomeRecentNewsAdapter.NewsClickCallback() {
             @Override
 
@@ -182,7 +182,7 @@ public class HomeFragment extends PSFragment {
         HomeCategoryAdapter adapter = new HomeCategoryAdapter(dataBindingComponent, category -> navigationController.navigateToNewsByCategoryListActivity(getActivity(), category.cat_name, category.cat_id));
         homeCategoryAdapterAutoClearedValue = new AutoClearedValue<>(this, adapter);
 
-        // create new news view pager  adapter object with newsViewPagerClickCallback where is called when the edit picks item from the adapter is clicked
+        // create new news view pager adapter object with a callback which is called when an editor pick item from the adapter is clicked
         HomeNewsViewPagerAdapter rvAdapter = new HomeNewsViewPagerAdapter(dataBindingComponent, new HomeNewsViewPagerAdapter.NewsClickCallback() {
             @Override
 
@@ -193,7 +193,7 @@ public class HomeFragment extends PSFragment {
         this.homeNewsViewPagerAdapterAutoClearedValue = new AutoClearedValue<>(this, rvAdapter);
 
 
-        // create new home main recyclerview adapter with homeRecentNewsAdapter, homeCategoryAdapter and homeNewsViewPagerAdapter  objects and homeMoreClickCallback where is called when more is clicked
+        // create new home main recyclerview adapter with homeRecentNewsAdapter, homeCategoryAdapter and homeNewsViewPagerAdapter  objects and a callback which is called when more is clicked
         HomeMainAdapter homeMainAdapter = new HomeMainAdapter(newsListAdapterAutoClearedValue.get(), homeCategoryAdapterAutoClearedValue.get(), homeNewsViewPagerAdapterAutoClearedValue.get( ), view -> {
             navigationController.navigateToNewsListActivity(getActivity( ),  getString(R.string.recent_news)) ;
         });

@@ -42,7 +42,7 @@ public class TrendingNewsListFragment extends PSFragment implements DataBoundLis
      */
     private final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
     AutoClearedValue<FragmentNewsListBinding> binding;
-    //Endless newsList: adapter
+    // Adapter of the endless news list
     AutoClearedValue<NewsListAdapter> adapter;
 
     private TrendingNewsViewModel trendingNewsViewModel;
@@ -257,7 +257,7 @@ public class TrendingNewsListFragment extends PSFragment implements DataBoundLis
     }
 
     ///////////////////////////////////////////////////////////////
-    ////// DiffUtil dispatched interface for recyclerview: adapter
+    ////// DiffUtil dispatched interface of the recyclerview adapter
     //////////////////////////////////////////////////////////////
     @Override
     public void onDispatched() {

@@ -5,7 +5,7 @@ import com.galvalia.maash.ui.common.BackgroundTaskHandler;
 import com.galvalia.maash.viewobject.holder.TrendingNewsLoadingHolder;
 
 /**
- *   Endless RecyclerView Support class
+ * Loads the next page of trending news, and reports progress through loadingState.
  */
 public class TrendingNewsTaskHandler extends BackgroundTaskHandler {
 

@@ -24,12 +24,9 @@ import java.util.List;
  */
 public class HomeMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    // ViewType constants
+    // ViewType constants, returned by getItemViewType and switched on in onCreateViewHolder and
+    // onBindViewHolder
     private final int PAGER_VIEW = 1;
-    /**
-     * Values returned by getItemViewType and switched on in onCreateViewHolder and
-     * onBindViewHolder.
-     */
     private final int RECENT_NEWS_VIEW = 2;
     private final int VIEW_ALL_RECENT_NEWS = 3;
     private final int CATEGORIES_VIEW = 4;

@@ -14,13 +14,11 @@ import com.galvalia.maash.utils.Objects;
 import com.galvalia.maash.viewobject.News;
 
 /**
- * Adapter for showing recent news as vertical list in the home fragment
+ * Adapter for showing recent news as vertical list in the home fragment; a click hands over the
+ * item and its image view.
  */
 public class HomeRecentNewsAdapter extends DataBoundListAdapter<News, HomeRecentsNewsItemBinding> {
 
-    /**
-     * Vertical list of recent news; a click hands over the item and its image view.
-     */
     private final DataBindingComponent dataBindingComponent;
     private final NewsClickCallback callback;
 
