@@ -190,7 +190,7 @@ public class HomeMain2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 if(pager_indicator!=null &&  dots== null){
                     setupSliderPagination();
                 }
-                // Every dot is reset to unselected and then the dot for page position is highlighted.
+                // Every dot is reset to unselected and then the dot for the selected page is highlighted.
                 // dots holds one entry per page of the last setupSliderPagination.
                 for (int i = 0; i < dotsCount; i++) {
                     dots[i].setImageDrawable(parent.getResources().getDrawable(R.drawable.nonselecteditem_dot));
