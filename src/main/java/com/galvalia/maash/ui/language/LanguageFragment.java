@@ -50,9 +50,8 @@ public class LanguageFragment extends PSFragment {
                             .setTitle(getResources().getString(R.string.app_name))
                             .setMessage(R.string.home__languageChange)
                             .setIcon(android.R.drawable.ic_dialog_info)
-                            // Restore the selection of the current language
-                            .setNegativeButton(android.R.string.no, (di, i) -> (LANG_CURRENT.equals("es") ? binding.get().spanishRadioButton : binding.get().arabicRadioButton).setChecked(true))
-                            .setOnCancelListener(di -> (LANG_CURRENT.equals("es") ? binding.get().spanishRadioButton : binding.get().arabicRadioButton).setChecked(true))
+                            .setNegativeButton(android.R.string.no, (di, i) -> checkCurrentLanguage())
+                            .setOnCancelListener(di -> checkCurrentLanguage())
                             .setPositiveButton(android.R.string.yes, (di, i) -> {
                                 // The code is saved before restarting. Activities read "Language"
                                 // when they attach their base context, as
@@ -74,8 +73,8 @@ public class LanguageFragment extends PSFragment {
                             .setTitle(getResources().getString(R.string.app_name))
                             .setMessage(R.string.home__languageChange)
                             .setIcon(android.R.drawable.ic_dialog_info)
-                            .setNegativeButton(android.R.string.no, (di, i) -> (LANG_CURRENT.equals("es") ? binding.get().spanishRadioButton : binding.get().englishRadioButton).setChecked(true))
-                            .setOnCancelListener(di -> (LANG_CURRENT.equals("es") ? binding.get().spanishRadioButton : binding.get().englishRadioButton).setChecked(true))
+                            .setNegativeButton(android.R.string.no, (di, i) -> checkCurrentLanguage())
+                            .setOnCancelListener(di -> checkCurrentLanguage())
                             .setPositiveButton(android.R.string.yes, (di, i) -> {
                                 changeLang(getActivity(), "ar");
                                 getActivity().finish();
@@ -94,8 +93,8 @@ public class LanguageFragment extends PSFragment {
                             .setTitle(getResources().getString(R.string.app_name))
                             .setMessage(R.string.home__languageChange)
                             .setIcon(android.R.drawable.ic_dialog_info)
-                            .setNegativeButton(android.R.string.no, (di, i) -> (LANG_CURRENT.equals("ar") ? binding.get().arabicRadioButton : binding.get().englishRadioButton).setChecked(true))
-                            .setOnCancelListener(di -> (LANG_CURRENT.equals("ar") ? binding.get().arabicRadioButton : binding.get().englishRadioButton).setChecked(true))
+                            .setNegativeButton(android.R.string.no, (di, i) -> checkCurrentLanguage())
+                            .setOnCancelListener(di -> checkCurrentLanguage())
                             .setPositiveButton(android.R.string.yes, (di, i) -> {
                                 changeLang(getActivity(), "es");
                                 getActivity().finish();
@@ -162,6 +161,15 @@ public class LanguageFragment extends PSFragment {
 
 
         return this.binding.get().getRoot();
+    }
+
+    /**
+     * Restores the selection of the current language, when its change is declined. Each dialog
+     * opens only from another language's option, so the current one is English, Arabic or Spanish.
+     */
+    private void checkCurrentLanguage() {
+        (LANG_CURRENT.equals("es") ? binding.get().spanishRadioButton
+                : LANG_CURRENT.equals("ar") ? binding.get().arabicRadioButton : binding.get().englishRadioButton).setChecked(true);
     }
 
     /**
